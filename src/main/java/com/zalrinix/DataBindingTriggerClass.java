@@ -1,0 +1,4 @@
+package com.zalrinix;
+
+public class DataBindingTriggerClass {
+}

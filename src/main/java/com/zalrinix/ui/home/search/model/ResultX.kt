@@ -1,0 +1,8 @@
+package com.zalrinix.ui.home.search.model
+
+/**
+ * Carries a single imagePath string.
+ */
+data class ResultX(
+    val imagePath: String
+)

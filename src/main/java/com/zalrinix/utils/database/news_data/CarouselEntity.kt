@@ -1,0 +1,14 @@
+package com.zalrinix.utils.database.news_data
+
+import androidx.room.Entity
+
+/**
+ * The composite key lets one news item appear under several categories, but only once per
+ * category.
+ */
+@Entity(primaryKeys = ["categoryId", "newsID"])
+class CarouselEntity {
+    val newsID: String = ""
+
+    val categoryId: String = ""
+}
