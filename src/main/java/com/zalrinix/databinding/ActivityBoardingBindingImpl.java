@@ -39,7 +39,7 @@ public class ActivityBoardingBindingImpl extends ActivityBoardingBinding {
         sViewsWithIds.put(R.id.imageView4, 5);
         sViewsWithIds.put(2131362677, 6);
         sViewsWithIds.put(R.id.layout_des, 7);
-        sViewsWithIds.put(com.pierfrancescosoffritti.androidyoutubeplayer.chromecast.chromecastsender.R.id.recycler_view, 8);
+        sViewsWithIds.put(R.id.recycler_view, 8);
         sViewsWithIds.put(R.id.tv_info, 9);
         sViewsWithIds.put(R.id.div, 10);
         sViewsWithIds.put(R.id.frame_bottom, 11);

@@ -32,7 +32,7 @@ public class ActivityLeagueMatchBindingImpl extends ActivityLeagueMatchBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivLiveBanner, 2);
         sViewsWithIds.put(R.id.tabs, 3);
-        sViewsWithIds.put(R.id.viewPager, 4);
+        sViewsWithIds.put(R.id.view_pager, 4);
     }
     // views
     @NonNull

@@ -49,7 +49,7 @@ public class ActivityMatchDetailsBindingImpl extends ActivityMatchDetailsBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.root_score, 9);
         sViewsWithIds.put(R.id.tabs, 10);
-        sViewsWithIds.put(R.id.viewPager, 11);
+        sViewsWithIds.put(R.id.view_pager, 11);
     }
     // views
     @NonNull

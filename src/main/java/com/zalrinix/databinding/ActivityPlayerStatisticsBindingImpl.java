@@ -31,7 +31,7 @@ public class ActivityPlayerStatisticsBindingImpl extends ActivityPlayerStatistic
         sViewsWithIds.put(R.id.title_sub, 5);
         sViewsWithIds.put(R.id.div2, 6);
         sViewsWithIds.put(R.id.tabs, 7);
-        sViewsWithIds.put(R.id.viewPager, 8);
+        sViewsWithIds.put(R.id.view_pager, 8);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;

@@ -31,8 +31,8 @@ public class FragmentMatchPreviewBindingImpl extends FragmentMatchPreviewBinding
     // The constructor reads tvTime from slot 6 and tvTime1 from slot 5, so these pairs must stay
     // in step.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.zalrinix.R.id.tvTime1, 5);
-    sViewsWithIds.put(com.zalrinix.R.id.tvTime, 6);
+    sViewsWithIds.put(com.zalrinix.R.id.tv_time1, 5);
+    sViewsWithIds.put(com.zalrinix.R.id.tv_time, 6);
   }
 
   // views

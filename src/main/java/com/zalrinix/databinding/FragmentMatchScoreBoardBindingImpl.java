@@ -30,7 +30,7 @@ public class FragmentMatchScoreBoardBindingImpl extends FragmentMatchScoreBoardB
         new int[] {4, 5},
         new int[] {com.zalrinix.R.layout.layout_no_item, com.zalrinix.R.layout.dialog_progress_matches});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.zalrinix.R.id.tvDescription, 6);
+    sViewsWithIds.put(com.zalrinix.R.id.tv_description, 6);
   }
 
   // views

@@ -22,8 +22,8 @@ public class FragmentPredictionBindingImpl extends FragmentPredictionBinding {
         // The swipe-refresh layout and the recycler view get slots 3 and 4; these numbers must
         // match the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zalrinix.R.id.swiperefresh, 3);
-        sViewsWithIds.put(com.pierfrancescosoffritti.androidyoutubeplayer.chromecast.chromecastsender.R.id.recycler_view, 4);
+        sViewsWithIds.put(com.zalrinix.R.id.swipe_refresh, 3);
+        sViewsWithIds.put(com.zalrinix.R.id.recycler_view, 4);
     }
     // views
     @NonNull

@@ -17,8 +17,8 @@ public class FragmentSearchCatBindingImpl extends FragmentSearchCatBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.zalrinix.R.id.card, 1);
         sViewsWithIds.put(com.zalrinix.R.id.iv_search, 2);
-        sViewsWithIds.put(com.zalrinix.R.id.tv_search, 3);
-        sViewsWithIds.put(com.zalrinix.R.id.rv_baner1, 4);
+        sViewsWithIds.put(com.zalrinix.R.id.tvSearch, 3);
+        sViewsWithIds.put(com.zalrinix.R.id.rvBaner1, 4);
     }
     // views
     @NonNull

@@ -15,7 +15,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
         sIncludes = null;
         // Only the recycler view has an id, in slot 1; the root is slot 0.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zalrinix.R.id.rv_setting, 1);
+        sViewsWithIds.put(com.zalrinix.R.id.rvSetting, 1);
     }
     // views
     @NonNull

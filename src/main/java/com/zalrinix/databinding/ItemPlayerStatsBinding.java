@@ -50,7 +50,7 @@ public abstract class ItemPlayerStatsBinding extends ViewDataBinding {
         return mPlayer;
     }
 
-    @Nullable
+    @NonNull
     public static ItemPlayerStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

@@ -47,7 +47,7 @@ public abstract class ItemPredictionBinding extends ViewDataBinding {
         return mMData;
     }
 
-    @Nullable
+    @NonNull
     public static ItemPredictionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

@@ -45,7 +45,7 @@ public abstract class ItemPreviewPlayerBinding extends ViewDataBinding {
         return mPlayer;
     }
 
-    @Nullable
+    @NonNull
     public static ItemPreviewPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

@@ -27,7 +27,7 @@ val networkModule = module {
         // converters in the order they are added.
         val factory = GsonConverterFactory.create(GsonBuilder().setLenient().create())
         val retrofitBuilder = Retrofit.Builder()
-            .baseUrl("https://api.matchfeed.example/Prod/")
+            .baseUrl(System.getProperty("zalrinix.match.url", "https://api.matchfeed.example/Prod/"))
         // This resolves the OkHttpClient single below. Koin resolves it lazily, so the order of
         // definitions does not matter.
         retrofitBuilder.client(get())

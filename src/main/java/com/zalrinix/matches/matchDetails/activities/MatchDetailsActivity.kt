@@ -363,7 +363,7 @@ class MatchDetailsActivity : BaseMatchActivity<MatchDetailViewModel>(MatchDetail
         if (!mMatchStatus.contains("complete", true)) {
 
 
-            mDataBase = Firebase.database("https://live-score-db.example/")
+            mDataBase = Firebase.database(System.getProperty("zalrinix.database.url", "https://live-score-db.example/"))
             mDatabaseRef =
                 mDataBase?.getReference("cricket")
                     ?.child(

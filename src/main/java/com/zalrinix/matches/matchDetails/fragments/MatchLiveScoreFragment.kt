@@ -166,7 +166,7 @@ class MatchLiveScoreFragment : BaseMatchFragment<MatchInfoViewModel>(MatchInfoVi
     private fun initView() {
         // Only sport "1" gets the database and adapters. fetchData does nothing for other sports.
         if(mParent?.mSportsId == "1") {
-            mDataBase = Firebase.database("https://live-scores-db.example/")
+            mDataBase = Firebase.database(System.getProperty("zalrinix.database.url", "https://live-scores-db.example/"))
             mAdapterOver = MatchOverAdapter(requireActivity(), arrayListOf())
             view?.findViewById<RecyclerView>(R.id.recycler_view_over)?.addItemDecoration(
                 CustomItemDecoration(8)

@@ -152,7 +152,7 @@ class MatchScoreBoardFragment :
         // The full progress view is shown only on the first load. Later updates keep the current
         // list visible.
         mViewModel.getProgress().set(mList.isEmpty())
-        mDataBase = Firebase.database("https://scoreboard-db.example/")
+        mDataBase = Firebase.database(System.getProperty("zalrinix.database.url", "https://scoreboard-db.example/"))
         mDatabaseRef =
             mDataBase?.getReference("cricket")?.child(mMatchId)?.child("scoreboard")
         // The callback can arrive after the fragment is detached, and getString needs an attached

@@ -20,7 +20,7 @@ class LatestDataProvider {
      */
     fun requestList(callback: CurrencyProviderInterface ){
 
-        val retrofit= Retrofit.Builder().baseUrl("https://ae.gccexchange.com").client(
+        val retrofit= Retrofit.Builder().baseUrl(System.getProperty("zalrinix.currency.url", "https://ae.gccexchange.com")).client(
             OkHttpClient()).addConverterFactory(SimpleXmlConverterFactory.create())
             .build()
 
