@@ -18,6 +18,7 @@ import io.branch.referral.Branch
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
+import org.koin.core.logger.Level
 
 class MyApp : MultiDexApplication() {
 
@@ -42,8 +43,9 @@ class MyApp : MultiDexApplication() {
 
         // start Koin
         startKoin {
-            // use Koin Android logger
-            androidLogger()
+            // use Koin Android logger; Koin 2.2's INFO level times module loading with a kotlin.time API
+            // that newer Kotlin runtimes changed, so it logs errors only
+            androidLogger(Level.ERROR)
             //inject Android context
             androidContext(this@MyApp)
             // declare used modules

@@ -88,7 +88,7 @@ abstract class BaseActivity : AppCompatActivity(), MyCallBack, View.OnClickListe
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (application as MyApp).appComponent.inject(this)
+        (application as MyApp).getAppComponent().inject(this)
         // The theme is set here, before subclasses inflate their layouts, because `setTheme` does
         // not restyle views that already exist.
         updateTheme()
@@ -112,11 +112,11 @@ abstract class BaseActivity : AppCompatActivity(), MyCallBack, View.OnClickListe
         val firebaseInstance = FirebaseMessaging.getInstance()
         firebaseInstance.token.addOnSuccessListener(this) {
             if (mSharePresenter.isNotification) {
-                mSharePresenter.setFBTockenID(it)
+                mSharePresenter.fBTockenID = it
             } else {
                 // With notifications off, an empty token is stored, and that empty token is what
                 // goes to the server as deviceToken.
-                mSharePresenter.setFBTockenID("")
+                mSharePresenter.fBTockenID = ""
             }
 
 
@@ -339,14 +339,14 @@ abstract class BaseActivity : AppCompatActivity(), MyCallBack, View.OnClickListe
         val versionCode = PackageInfoCompat.getLongVersionCode(mPackageInfo)
 
 
-        val map = HashMap<String, String>()
+        val map = HashMap<String?, String?>()
         map["appVersion"] = versionCode.toString()
         map["os"] = "ANDROID"
 
         // Locale.US keeps the lowercase form independent of the device locale.
         map["region"] = mDefaultCountry.name.toLowerCase(Locale.US)
-        map["deviceId"] = mSharePresenter.getDeviceId()
-        map["deviceToken"] = mSharePresenter.getFBTockenID()
+        map["deviceId"] = mSharePresenter.deviceId
+        map["deviceToken"] = mSharePresenter.fBTockenID
 
         requestDataAgain(mNetworkService.GetDeviceInfo(map))
     }
@@ -386,7 +386,7 @@ abstract class BaseActivity : AppCompatActivity(), MyCallBack, View.OnClickListe
         val bottomSheet = DialogProgressSheet()
         bottomSheet.show(supportFragmentManager, "")
         // An empty link string means link creation failed (see `createDynamicLink`).
-        createDynamicLink(getString(R.string.sharing_news), APIConstant.SHARE_NEWS_URL + (news.get_id())) { link ->
+        createDynamicLink(getString(R.string.sharing_news), APIConstant.SHARE_NEWS_URL + (news._id)) { link ->
             if (link != "") {
                 val strBuilder = StringBuilder()
                 strBuilder.append("${news.heading}")
@@ -395,8 +395,7 @@ abstract class BaseActivity : AppCompatActivity(), MyCallBack, View.OnClickListe
                     .append("\n-via ${getString(R.string.app_name)}")
 
                 shareView(
-                    this,
-                    news.get_id() ?: "",
+                    news._id ?: "",
                     strBuilder.toString(),
                     newsView
                 )
@@ -404,14 +403,14 @@ abstract class BaseActivity : AppCompatActivity(), MyCallBack, View.OnClickListe
                 newsView?.postDelayed({
                     bottomSheet.dismiss()
                 }, 5)
-                trackEvent(this,
+                trackEvent(
                     "ShareClicked",
                     Pair("SourceScreen", "News"),
-                    Pair("NewsID", news.get_id()),
+                    Pair("NewsID", news._id),
                     Pair("NewsTitle", news.heading),
                     Pair("NewsProvidingSource", news.newsCredit),
                     Pair("NewsPublishDate", getNewsDate((news.timestamp ?: "0").toLong())),
-                    Pair("NewsLanguage", mSharePresenter.getLanguageName())
+                    Pair("NewsLanguage", mSharePresenter.languageName)
                 )
             } else {
                 bottomSheet.dismiss()

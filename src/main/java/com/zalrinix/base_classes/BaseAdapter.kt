@@ -38,7 +38,7 @@ abstract class BaseAdapter<T>(
     //****************************************************************************************
 
     interface OnItemClickLisnter {
-        fun onItemClick(position: Int, value: PrayerTimeModel)
+        fun onItemClick(position: Int, value: PrayerTimeModel?)
 
     }
 

@@ -78,7 +78,7 @@ abstract class BaseFragment : Fragment(), ResultInterface<Any>, MyCallBack, View
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (activity?.application as MyApp).appComponent.inject(this)
+        (activity?.application as MyApp).getAppComponent().inject(this)
         mLoading = true
         mHideLoading = true
     }
@@ -332,7 +332,7 @@ abstract class BaseFragment : Fragment(), ResultInterface<Any>, MyCallBack, View
                 myDataBase?.deleteAllNewsDataByCategory(this)
             for (restaurantsResult: NewsResult in list) {
                 if (myDataBase != null)
-                    myDataBase?.insertNews(restaurantsResult.convertHomeNewsToNewsEntity(this))
+                    myDataBase?.insertNews(convertHomeNewsToNewsEntity(restaurantsResult, this))
             }
         }
     }

@@ -15,6 +15,9 @@ import com.zalrinix.R;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
+/**
+ * This layout has no variables, so a binding pass only clears the dirty flag.
+ */
 public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding {
 
     @Nullable

@@ -16,6 +16,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalrinix.R;
 
+/**
+ * This layout has no variables, so a binding pass only clears the dirty flag.
+ */
 public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
 
     @Nullable

@@ -21,6 +21,10 @@ import com.zalrinix.matches.baseclasses.BaseViewModel;
 import com.zalrinix.matches.utils.ViewBindingAdapterKt;
 import com.zalrinix.utils.customView.CustomTextView;
 
+/**
+ * Binds the view model. Its refresh flag stops the pull-to-refresh indicator, and the included
+ * empty view and progress bar get the same view model.
+ */
 public class FragmentMatchFantasyBindingImpl extends FragmentMatchFantasyBinding {
 
     @Nullable

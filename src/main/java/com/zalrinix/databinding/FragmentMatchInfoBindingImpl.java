@@ -20,6 +20,11 @@ import com.zalrinix.R;
 import com.zalrinix.matches.baseclasses.BaseViewModel;
 import com.zalrinix.matches.utils.ViewBindingAdapterKt;
 
+/**
+ * Binds the view model. Its refresh flag stops the pull-to-refresh indicator, an empty message
+ * shows the list and any other message hides it, and the included empty view and progress bar
+ * get the same view model.
+ */
 public class FragmentMatchInfoBindingImpl extends FragmentMatchInfoBinding {
 
     @Nullable

@@ -14,6 +14,9 @@ import com.zalrinix.R;
 
 import com.google.android.material.tabs.TabLayout;
 
+/**
+ * This layout has no variables, so a binding pass only clears the dirty flag.
+ */
 public class FragmentMatcheTypeBindingImpl extends FragmentMatcheTypeBinding {
 
     @Nullable

@@ -16,6 +16,10 @@ import com.zalrinix.R;
 
 import com.google.android.material.tabs.TabLayout;
 
+/**
+ * This layout has no variables of its own. The included home toolbar is observed as local field
+ * 0 and rebinds together with this binding.
+ */
 public class FragmentMatchesBindingImpl extends FragmentMatchesBinding {
 
     @Nullable

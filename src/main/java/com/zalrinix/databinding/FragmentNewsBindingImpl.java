@@ -15,6 +15,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.zalrinix.R;
 import com.zalrinix.utils.customView.EndlessRecyclerView;
 
+/**
+ * This layout has no variables of its own. The included home toolbar is observed as local field
+ * 0 and rebinds together with this binding.
+ */
 public class FragmentNewsBindingImpl extends FragmentNewsBinding {
 
     @Nullable

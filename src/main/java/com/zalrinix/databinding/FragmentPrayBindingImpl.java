@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalrinix.R;
 import com.zalrinix.utils.customView.CustomTextView;
 
+/**
+ * This layout has no variables, so a binding pass only clears the dirty flag.
+ */
 public class FragmentPrayBindingImpl extends FragmentPrayBinding {
 
     @Nullable

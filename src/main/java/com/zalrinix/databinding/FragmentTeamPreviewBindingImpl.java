@@ -17,6 +17,9 @@ import com.zalrinix.R;
 import com.zalrinix.matches.matchDetails.model.FantasyData;
 import com.zalrinix.utils.customView.CustomTextView;
 
+/**
+ * Shows the two team names of the squad on the tab buttons. A null squad clears both names.
+ */
 public class FragmentTeamPreviewBindingImpl extends FragmentTeamPreviewBinding {
 
     @Nullable

@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalrinix.R;
 
+/**
+ * This layout has no variables, so a binding pass only clears the dirty flag.
+ */
 public class FragmentTeamPreviewSubBindingImpl extends FragmentTeamPreviewSubBinding {
 
     @Nullable

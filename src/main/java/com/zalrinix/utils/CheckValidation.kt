@@ -34,7 +34,7 @@ fun checkPasswordValidation(editText: EditText?, activity: Activity, passwordTyp
         if (!passwordType) {
             showToast(activity, "Please enter a Password")
         } else {
-            showSnackbar("Please enter a confirm password", activity.findViewById(R.id.content), 2000, activity)
+            showSnackbar("Please enter a confirm password", activity.findViewById<android.view.View>(R.id.content), 2000, activity)
         }
         return false
     } else if (editText?.text.toString().length >= 0 && editText?.text.toString().length < 6) {
@@ -57,7 +57,7 @@ fun checkNewPasswordValidation(editText: EditText?, activity: Activity, password
         if (!passwordType) {
             showToast(activity, "Please enter a Password")
         } else {
-            showSnackbar("Please enter a new password", activity.findViewById(R.id.content), 2000, activity)
+            showSnackbar("Please enter a new password", activity.findViewById<android.view.View>(R.id.content), 2000, activity)
         }
         return false
     } else if (editText?.text.toString().length >= 0 && editText?.text.toString().length < 6) {

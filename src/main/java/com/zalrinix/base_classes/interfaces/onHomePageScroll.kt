@@ -6,5 +6,5 @@ interface onHomePageScroll{
      */
     fun onNewsClick(tag: String, vararg data:String)
 
-    fun onScrollEvent(pos:Int,data:String,imageFull:Boolean = false)
+    fun onScrollEvent(pos:Int,data:String?,imageFull:Boolean = false)
 }

@@ -32,6 +32,7 @@ abstract class BaseMatchActivity<V : BaseViewModel>(private val viewModelClass: 
      * Resolved from the Koin root scope while the activity is constructed, so Koin must already be
      * started before any subclass is created.
      */
+    @OptIn(org.koin.core.annotation.KoinInternal::class)
     val mSharePresenter: AppPreferencesHelper = this.getKoin().scopeRegistry.rootScope.get()
     var mCurrentTheme: Int = 0
     lateinit var mViewModel: V
@@ -67,7 +68,7 @@ abstract class BaseMatchActivity<V : BaseViewModel>(private val viewModelClass: 
 
     private fun observeError() {
         // true shows and false dismisses the one progress dialog built in onCreate.
-        mViewModel.getProgressDialog().observe(this, Observer {
+        mViewModel.progressDialog.observe(this, Observer {
             if (it) {
                 mProgressDialog?.show()
             } else {

@@ -28,6 +28,7 @@ abstract class BaseMatchFragment<V : BaseViewModel>(private val viewModelClass: 
      * This is resolved from Koin's root scope while the fragment is constructed, so the helper
      * must be registered before any subclass is instantiated.
      */
+    @OptIn(org.koin.core.annotation.KoinInternal::class)
     val mSharedPresenter: AppPreferencesHelper =
         getKoin().scopeRegistry.rootScope.get()
     /**

@@ -28,6 +28,7 @@ abstract class BaseMatchSimpleActivity : AppCompatActivity() {
      * This is resolved from Koin's root scope while the activity is constructed, so the helper
      * must be registered first.
      */
+    @OptIn(org.koin.core.annotation.KoinInternal::class)
     val mSharePresenter: AppPreferencesHelper =
         getKoin().scopeRegistry.rootScope.get()
 
@@ -42,7 +43,7 @@ abstract class BaseMatchSimpleActivity : AppCompatActivity() {
         // setTheme runs here, so subclasses must call super.onCreate before setContentView or the
         // stored theme is not applied.
         updateTheme()
-        mProgressDialog = progressDialog(message = "Please wait...", isCancelVisible = false)
+        mProgressDialog = progressDialog(message = "Please wait...", cancelAble = false)
     }
 
     /**

@@ -20,6 +20,7 @@ abstract class BaseMatchSimpleFragment : Fragment() {
      * This is resolved from Koin's root scope at construction, so the helper must be registered
      * first.
      */
+    @OptIn(org.koin.core.annotation.KoinInternal::class)
     val mSharedPresenter: AppPreferencesHelper =
         getKoin().scopeRegistry.rootScope.get()
 

@@ -176,7 +176,7 @@ fun Context.getSport(tab: String, id: String): SportsData? {
                 Context.MODE_PRIVATE
             )
         )
-            .allSports, tab
+            .getAllSports(), tab
     ).singleOrNull { it.spt_typ == id.toInt() }
 
 }
@@ -192,7 +192,7 @@ fun Context.getSportsName(tab: String, id: String): String {
                 Context.MODE_PRIVATE
             )
         )
-            .allSports, tab
+            .getAllSports(), tab
     ).singleOrNull { it.spt_typ == id.toInt() }?.spt_name?.toLowerCase(Locale.getDefault())
         ?: ""
 }
@@ -202,7 +202,7 @@ fun Context.getSportsName(tab: String, id: String): String {
  * when offline. Callers should treat "" as "no link".
  */
 fun Context.createDynamicLink(shareUrl: String, success: (shortSub: String) -> Unit = {}) {
-    if (isConnected()) {
+    if (isConnected(this)) {
         FirebaseDynamicLinks.getInstance().createDynamicLink()
             .setLink(Uri.parse(shareUrl))
             .setDomainUriPrefix("https://links.example")
@@ -226,7 +226,7 @@ fun Context.createDynamicLink(shareUrl: String, success: (shortSub: String) -> U
     } else {
         // The callback runs before the toast appears.
         success("")
-        showToast(getString(R.string.check_network))
+        showToast(this, getString(R.string.check_network))
     }
 }
 

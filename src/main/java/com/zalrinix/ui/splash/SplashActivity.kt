@@ -50,7 +50,7 @@ class SplashActivity : BaseActivity(), NoInternetDialog.OnResetInterFace {
 
         // Runs 100 ms after creation. A stored auth flag skips the Firebase anonymous sign-in.
         Handler().postDelayed({
-            if (mSharePresenter!!.isAuthLogin()) {
+            if (mSharePresenter!!.isAuthLogin) {
                 init()
             } else {
                 authLogin()
@@ -69,7 +69,7 @@ class SplashActivity : BaseActivity(), NoInternetDialog.OnResetInterFace {
             .addOnCompleteListener { task ->
                 runOnUiThread {
                     if (task.isSuccessful) {
-                        mSharePresenter!!.setAuthLogin(true)
+                        mSharePresenter!!.isAuthLogin = true
                         init()
                     } else init()
                 }
@@ -93,7 +93,7 @@ class SplashActivity : BaseActivity(), NoInternetDialog.OnResetInterFace {
             if (error == null && referringParams != null) {
                 if (referringParams.has("campaignId")) {
                     val campaignId = referringParams.getString("campaignId")
-                    mSharePresenter!!.setCampaignId(campaignId!!)
+                    mSharePresenter!!.campaignId = campaignId!!
                     LogUtils.d("campaignId", campaignId)
                 }
             }
@@ -129,7 +129,7 @@ class SplashActivity : BaseActivity(), NoInternetDialog.OnResetInterFace {
     }
 
     fun init() {
-        mSharePresenter!!.setShowUpdateDialog(true)
+        mSharePresenter!!.showUpdateDialog = true
         getCategoriesApi()
     }
 
@@ -170,13 +170,12 @@ class SplashActivity : BaseActivity(), NoInternetDialog.OnResetInterFace {
                         // main. The literal text "null" counts as absent.
                         if (page == "match") {
                             launchMatchDetails(
-                                this,
-                                matchID = uri.getQueryParameter("m_id") ?: "",
-                                seriesId = uri.getQueryParameter("l_id") ?: "",
-                                sportTypeName = spt_type,
-                                matchStatus = uri.getQueryParameter("status") ?: "",
-                                isFromDeepLink = true,
-                                isDeepLinkNewTack = true,
+                                matchId = uri.getQueryParameter("m_id") ?: "",
+                                leagueId = uri.getQueryParameter("l_id") ?: "",
+                                sportsType = spt_type,
+                                status = uri.getQueryParameter("status") ?: "",
+                                canFinishCurrentActivity = true,
+                                clearAllTask = true,
                             )
 
 
@@ -223,11 +222,11 @@ class SplashActivity : BaseActivity(), NoInternetDialog.OnResetInterFace {
         when (response) {
 
             is AnonymousUserLoginModel -> {
-                mSharePresenter!!.setUser_allreadyLogin(true)
-                mSharePresenter!!.setAnonymousUser(true)
-                mSharePresenter!!.setProfileUrl("")
-                mSharePresenter!!.setAuthTocken(response.getData().getToken())
-                mSharePresenter!!.setAlteastOneCategories(false)
+                mSharePresenter!!.user_allreadyLogin = true
+                mSharePresenter!!.isAnonymousUser = true
+                mSharePresenter!!.profileUrl = ""
+                mSharePresenter!!.authTocken = response.data.token
+                mSharePresenter!!.isAlteastOneCategories = false
 
                 val packageInfo = packageManager.getPackageInfo(packageName, 0)
                 val mCurrentVersionCode = PackageInfoCompat.getLongVersionCode(packageInfo)
@@ -236,11 +235,11 @@ class SplashActivity : BaseActivity(), NoInternetDialog.OnResetInterFace {
                     .setCustomerEventAlias("FirstTimeOpen")
                     .addCustomDataProperty(
                         "DeviceID", mSharePresenter!!
-                            .getUniqueDeviceId()
+                            .uniqueDeviceId
                     )
                     .addCustomDataProperty(
                         "Region",
-                        mDefaultCountry.getName()
+                        mDefaultCountry.name
                     )
                     .addCustomDataProperty("AppVersion", mCurrentVersionCode.toString())
                     .logEvent(this)
@@ -259,10 +258,10 @@ class SplashActivity : BaseActivity(), NoInternetDialog.OnResetInterFace {
             Handler().post {
                 // Routing: no login yet goes to anonymous login. Logged in with at least one
                 // category goes to deep links. Otherwise the user picks categories.
-                if (!mSharePresenter!!.getUser_allreadyLogin())
+                if (!mSharePresenter!!.user_allreadyLogin)
                     loginAnonymousUser()
                 else {
-                    if (mSharePresenter!!.isAlteastOneCategories())
+                    if (mSharePresenter!!.isAlteastOneCategories)
                         deepLinking()
                     else
                         this.openSelectCategory()
@@ -287,14 +286,14 @@ class SplashActivity : BaseActivity(), NoInternetDialog.OnResetInterFace {
             val random = (Math.random() * 100000).toInt()
             try {
                 val uniqueID = UUID.randomUUID()?.toString()
-                mSharePresenter!!.setDeviceId(
+                mSharePresenter!!.deviceId = (
                     Settings.Secure.getString(
                         contentResolver,
                         Settings.Secure.ANDROID_ID
                     ) + "-" + random + "-" + uniqueID
                 )
 
-                mSharePresenter!!.setUniqueDeviceId(
+                mSharePresenter!!.uniqueDeviceId = (
                     Settings.Secure.getString(
                         contentResolver,
                         Settings.Secure.ANDROID_ID
@@ -307,13 +306,13 @@ class SplashActivity : BaseActivity(), NoInternetDialog.OnResetInterFace {
             e.printStackTrace()
         }
         val params = HashMap<String, String>()
-        params["deviceToken"] = mSharePresenter!!.getFBTockenID()
-        params["deviceId"] = mSharePresenter!!.getDeviceId()
+        params["deviceToken"] = mSharePresenter!!.fBTockenID
+        params["deviceId"] = mSharePresenter!!.deviceId
         // Locale.US keeps lowercasing independent of the device locale. Under a Turkish locale,
         // "I" would become a dotless "ı".
-        params["region"] = mDefaultCountry.getName().lowercase(Locale.US)
-        params["uniqueDeviceId"] = mSharePresenter!!.getUniqueDeviceId()
-        params["campaignId"] = mSharePresenter!!.getCampaignId()
+        params["region"] = mDefaultCountry.name.lowercase(Locale.US)
+        params["uniqueDeviceId"] = mSharePresenter!!.uniqueDeviceId
+        params["campaignId"] = mSharePresenter!!.campaignId
         requestData(mNetworkService.AnonymousUserRequest(params))
     }
 
@@ -331,7 +330,7 @@ class SplashActivity : BaseActivity(), NoInternetDialog.OnResetInterFace {
     override fun onTryAgain() {
         // The categories request is retried only while the database lacks them. The device-info
         // request is retried whenever the dialog exists. A successful retry closes the dialog.
-        if (!mSharePresenter!!.isDbHasAllCategories() && mNoInternetDialog != null) {
+        if (!mSharePresenter!!.isDbHasAllCategories && mNoInternetDialog != null) {
             if (requestDataAgain(mNetworkService.getCategory()))
                 mNoInternetDialog?.dismiss()
         }

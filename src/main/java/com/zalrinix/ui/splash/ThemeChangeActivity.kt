@@ -25,9 +25,9 @@ class ThemeChangeActivity : BaseActivity(), BaseBottomSheet.OnItemClickLisnter {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_theme_change)
         initView()
-        mSheet = LanguageSheet(this, mSharePresenter.getLanguage(), this)
+        mSheet = LanguageSheet(this, mSharePresenter.language, this)
 
-        tvLanguage.text = mSharePresenter.getLanguageName() ?: ""
+        tvLanguage.text = mSharePresenter.languageName ?: ""
         layout_language.setOnClickListener(DebounceClickListener(View.OnClickListener {
             mSheet?.show(supportFragmentManager, "")
         }))
@@ -91,11 +91,11 @@ class ThemeChangeActivity : BaseActivity(), BaseBottomSheet.OnItemClickLisnter {
         super.onSuccessBase(t)
         if (t is LanguageResponse) {
             tvLanguage.text = language?.name ?: ""
-            mSharePresenter.setLanguageName(language?.name ?: "English")
-            mSharePresenter.setLanguage(language?.code ?: "en")
+            mSharePresenter.languageName = (language?.name ?: "English")
+            mSharePresenter.language = (language?.code ?: "en")
             // Resources are updated before recreate() so the new instance inflates with the new
             // locale.
-            LocaleManager.updateResources(this, mSharePresenter.getLanguage())
+            LocaleManager.updateResources(this, mSharePresenter.language)
             recreate()
         }
     }
@@ -104,12 +104,12 @@ class ThemeChangeActivity : BaseActivity(), BaseBottomSheet.OnItemClickLisnter {
     override fun onItemClick(value: String) {
         language = Gson().fromJson(value, LanguageModel::class.java)
         val map = HashMap<String, String>()
-        map["deviceId"] = mSharePresenter.getDeviceId()
-        map["deviceToken"] = mSharePresenter.getFBTockenID()
+        map["deviceId"] = mSharePresenter.deviceId
+        map["deviceToken"] = mSharePresenter.fBTockenID
         map["language"] = language?.fullCode ?: "Eng"
         requestData(
             mNetworkService.updateLanguage(
-                mSharePresenter.getAuthTocken()
+                mSharePresenter.authTocken
                 , map
             )
         )

@@ -113,7 +113,7 @@ class MatchAlarmReceiver : BroadcastReceiver() {
 
                     val mSharedPreferences = mCtx.getSharedPreferences("alshort", Context.MODE_PRIVATE)
                     val mAppPreferencesHelper = AppPreferencesHelper(mSharedPreferences)
-                    val match_notification_time = mAppPreferencesHelper.matchNotificationTime
+                    val match_notification_time = mAppPreferencesHelper.getMatchNotificationTime()
                     val getNotificationTIme = getNotificationTIme(JSONObject(match_notification_time))
                     // Drops this match from the stored map; once it is empty, AlarmService is
                     // stopped and notification 12345, the id MatchAlarmService uses in the

@@ -24,7 +24,7 @@ class TypeFactory(val context: Context)
     val light:Typeface?
     val heavy: Typeface?
     init {
-        val prefLang = getLanguage(context)
+        val prefLang = context.getLanguage()
         // Each if has identical branches, so every language gets the same font.
         bold = if (prefLang == "hi") {
             ResourcesCompat.getFont(context, R.font.poppins_bold)

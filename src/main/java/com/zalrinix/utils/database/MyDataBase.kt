@@ -10,8 +10,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.zalrinix.base_classes.interfaces.MyCallBack
 import com.zalrinix.ui.home.search.fragment.TempCategoryEntity
 import com.zalrinix.utils.convertNewsEntityToHomeNews
-import com.zalrinix.utils.selectedMap
-import com.zalrinix.utils.unSelectedMap
+import com.zalrinix.utils.getSelectedMap
+import com.zalrinix.utils.getUnSelectedMap
 import com.zalrinix.utils.database.local_categories_data.LocalCategoryAccessLayer
 import com.zalrinix.utils.database.local_categories_data.LocalCategoryEntity
 import com.zalrinix.utils.database.news_data.NewsAccessLayer
@@ -292,7 +292,7 @@ abstract class MyDataBase : RoomDatabase(){
                     categoryArray.add(
                         TempCategoryEntity(
                             categoriesFeed.name,
-                            selectedMap[categoriesFeed.tagName]!!,
+                            getSelectedMap()[categoriesFeed.tagName]!!,
                             categoriesFeed.categoryID
                         )
                     )
@@ -316,10 +316,10 @@ abstract class MyDataBase : RoomDatabase(){
         }
         performDataBaseQuery(_api) { list ->
             list?.forEach { category ->
-                category.imgId = unSelectedMap[category.tagName] ?: 0
+                category.imgId = getUnSelectedMap()[category.tagName] ?: 0
                 // Unknown tags fall back to 0 instead of throwing, unlike the lookup in
                 // fetchingCategories.
-                category.selectedImgId = selectedMap[category.tagName] ?: 0
+                category.selectedImgId = getSelectedMap()[category.tagName] ?: 0
             }
             // The cast needs the DAO to return an ArrayList. A null list throws here.
             success(list as ArrayList<LocalCategoryEntity>)

@@ -24,7 +24,7 @@ fun Context.trackEvent(action: String, vararg payLoad: Pair<String, String?>) {
 
     bundle.putString("DeviceID", helper.deviceId)
     bundle.putString("Language", helper.languageName)
-    bundle.putString("GeoLocation", helper.country)
-    bundle.putString("AppOpenCount", helper.appOpenCount.toString())
-    MyApp.APP.analytics.logEvent(action, bundle)
+    bundle.putString("GeoLocation", helper.getCountry())
+    bundle.putString("AppOpenCount", helper.getAppOpenCount().toString())
+    MyApp.APP.getAnalytics().logEvent(action, bundle)
 }

@@ -37,7 +37,7 @@ class FirbaseMessage : FirebaseMessagingService() {
         // This is the same "alshort" preferences file that trackEvent reads.
         val mPreferences = this.getSharedPreferences("alshort", Context.MODE_PRIVATE)
         val helper = AppPreferencesHelper(mPreferences)
-        helper.fbTockenID = token
+        helper.fBTockenID = token
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
@@ -64,7 +64,7 @@ class FirbaseMessage : FirebaseMessagingService() {
         if (TextUtils.isEmpty(notificationModel.screen))
             return
 
-        val notifyIntent: Intent? = getNotificationIntent(this,notificationModel)
+        val notifyIntent: Intent? = getNotificationIntent(notificationModel)
 
         if (notifyIntent != null) {
             notifyIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP

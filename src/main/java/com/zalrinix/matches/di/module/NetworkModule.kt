@@ -56,14 +56,14 @@ val networkModule = module {
                 // Preferences are read on every request, so country, state and device id changes
                 // apply without rebuilding the client.
                 val prefHelper = get<AppPreferencesHelper>()
-                LogUtils.d("OkHttpClient","chain ${prefHelper.country}")
+                LogUtils.d("OkHttpClient","chain ${prefHelper.getCountry()}")
                 if (chain.request().method.equals("POST", ignoreCase = true)) {
                     // addHeader appends, so a request that already carries one of these names ends
                     // up with both values.
                     val request = chain.request().newBuilder()
                         .addHeader("source", "matchfeed")
-                        .addHeader("country", prefHelper.country)
-                        .addHeader("state", prefHelper.state)
+                        .addHeader("country", prefHelper.getCountry())
+                        .addHeader("state", prefHelper.getState())
                         .addHeader("deviceId", prefHelper.deviceId)
                         .addHeader("deviceType", "android")
                         .addHeader("appVer", "1.2.4").build()

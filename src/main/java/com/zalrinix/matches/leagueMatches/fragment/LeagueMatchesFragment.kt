@@ -112,11 +112,11 @@ class LeagueMatchesFragment : BaseMatchFragment<MatchViewModel>(MatchViewModel::
         val size = mTimeMap.size
         mTimeMap = getNotificationTIme(JSONObject(mSharedPresenter.getMatchNotificationTime()))
         if (mTimeMap.size != size) {
-            mAdapter.setMTimeMap(mTimeMap)
+            mAdapter.mTimeMap = mTimeMap
             mAdapter.notifyDataSetChanged()
         }
         // The refresh indicator is set only when a list is already shown.
-        mViewModel.isRefresh().set(mMatchList.isNullOrEmpty().not())
+        mViewModel.isRefresh.set(mMatchList.isNullOrEmpty().not())
         getMatchList()
     }
 
@@ -128,8 +128,8 @@ class LeagueMatchesFragment : BaseMatchFragment<MatchViewModel>(MatchViewModel::
             mSportsId,
             this
         )
-        mAdapter.setMLeagueId(mLeagueId)
-        mAdapter.setMLeagueName(mLeagueName)
+        mAdapter.mLeagueId = mLeagueId
+        mAdapter.mLeagueName = mLeagueName
         requireView().findViewById<RecyclerView>(R.id.recycler_view).layoutManager = LinearLayoutManager(activity)
         requireView().findViewById<RecyclerView>(R.id.recycler_view).addItemDecoration(
             CustomItemVerDecoration(
@@ -139,7 +139,7 @@ class LeagueMatchesFragment : BaseMatchFragment<MatchViewModel>(MatchViewModel::
         requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = mAdapter
 
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)?.addOnRefreshListener {
-            mViewModel.isRefresh().set(true)
+            mViewModel.isRefresh.set(true)
             getMatchList()
         }
     }
@@ -163,12 +163,12 @@ class LeagueMatchesFragment : BaseMatchFragment<MatchViewModel>(MatchViewModel::
     }
 
     private fun observeData() {
-        mViewModel.getMLeagueMatches().observe(viewLifecycleOwner, Observer {
+        mViewModel.mLeagueMatches.observe(viewLifecycleOwner, Observer {
             mMatchList = it
             // The reminder map is re-read on every list update so that each row shows the current
             // reminder state.
             mTimeMap = getNotificationTIme(JSONObject(mSharedPresenter.getMatchNotificationTime()))
-            mAdapter.setMTimeMap(mTimeMap)
+            mAdapter.mTimeMap = mTimeMap
             mAdapter.updateList(mMatchList)
             mParent?.setSubTitle("Matches " + mMatchList.size)
         })
@@ -178,13 +178,13 @@ class LeagueMatchesFragment : BaseMatchFragment<MatchViewModel>(MatchViewModel::
         mTimeList = getNotificationTimeList()
         mNotificationAdapter = MatchNotificationAdapter(requireActivity(), ArrayList())
         // -1 means this match has no stored reminder, and then no row is pre-selected.
-        mNotificationAdapter.setMSelectPosition(mTimeMap[mSelectedMatchId] ?: -1)
-        if (mNotificationAdapter.getMSelectPosition() >= 0)
+        mNotificationAdapter.mSelectPosition = mTimeMap[mSelectedMatchId] ?: -1
+        if (mNotificationAdapter.mSelectPosition >= 0)
             // The stored position indexes the time list, so it must stay within that list's range.
-            mTimeList[mNotificationAdapter.getMSelectPosition()].isSelect = true
+            mTimeList[mNotificationAdapter.mSelectPosition].isSelect = true
         // Captured before the dialog opens, so on dismiss it tells whether this match had a
         // reminder before; the toast only shows when one existed and the user has now cleared it.
-        val selectedPosition = mNotificationAdapter.getMSelectPosition()
+        val selectedPosition = mNotificationAdapter.mSelectPosition
         mNotificationAdapter.updateList(mTimeList)
         val dialog = requireActivity().getDialog(R.layout.dialog_notification)
         dialog.show()
@@ -197,10 +197,10 @@ class LeagueMatchesFragment : BaseMatchFragment<MatchViewModel>(MatchViewModel::
         )
         dialog.findViewById<CardView>(R.id.cardAllSet).setOnClickListener(DebounceClickListener(View.OnClickListener {
             dialog.dismiss()
-            if (selectedPosition >= 0 && mNotificationAdapter.getMSelectPosition() < 0) {
+            if (selectedPosition >= 0 && mNotificationAdapter.mSelectPosition < 0) {
                 showToast("You'll no longer receive reminder for this match")
             }
-            onTimeSelected(mNotificationAdapter.getMSelectPosition())
+            onTimeSelected(mNotificationAdapter.mSelectPosition)
         }))
     }
 
@@ -234,7 +234,7 @@ class LeagueMatchesFragment : BaseMatchFragment<MatchViewModel>(MatchViewModel::
                 notificationManager.cancel(12345)
             }
         }
-        mAdapter.setMTimeMap(mTimeMap)
+        mAdapter.mTimeMap = mTimeMap
         mAdapter.notifyDataSetChanged()
         // Saved as JSON, the form that getNotificationTIme reads back in onViewCreated, onResume
         // and the observer.

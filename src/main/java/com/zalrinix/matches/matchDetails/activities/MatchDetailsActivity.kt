@@ -125,7 +125,7 @@ class MatchDetailsActivity : BaseMatchActivity<MatchDetailViewModel>(MatchDetail
 
         // When this is the only activity in the task, back opens home instead of closing the app.
         if (isTaskRoot) {
-            launchHome(this)
+            launchHome()
         } else super.onBackPressed()
 
     }
@@ -283,7 +283,7 @@ class MatchDetailsActivity : BaseMatchActivity<MatchDetailViewModel>(MatchDetail
             if (mFragments.isNotEmpty() && pos < mFragments.size) {
                 // The initial page is reached without a swipe, so its API is called here directly;
                 // pages that are not BaseMatchFragment load nothing.
-                val fragment = mFragments[pos] as? BaseMatchFragment
+                val fragment = mFragments[pos] as? BaseMatchFragment<*>
                 fragment?.callApi()
             }
         }
@@ -300,7 +300,7 @@ class MatchDetailsActivity : BaseMatchActivity<MatchDetailViewModel>(MatchDetail
             override fun onPageSelected(position: Int) {
                 // Called on every selection, including revisits, so each fragment refreshes when
                 // shown.
-                val fragment = mFragments[position] as? BaseMatchFragment
+                val fragment = mFragments[position] as? BaseMatchFragment<*>
                 fragment?.callApi()
             }
 
@@ -320,19 +320,19 @@ class MatchDetailsActivity : BaseMatchActivity<MatchDetailViewModel>(MatchDetail
             "",
             R.color.colorMatchToolbar,
             R.color.colorTextWhite,
-            action = {
+            showRightIcon = true, rightAction = {
                 mViewModel.progressDialog.value = true
                 val url = "https://www.sample-app.example?page=match" +
                         "&m_id=$mMatchId" +
                         "&l_id=$mLeagueId" +
                         "&spt_type=$mSportsId" +
                         "&status=$mMatchStatus"
-                createDynamicLink(this, url, {
+                createDynamicLink(url, {
                     mViewModel.progressDialog.value = false
                     // An empty link means nothing is shared; the progress dialog is still
                     // dismissed.
                     if (it != "")
-                        shareText(this, "${getHeadingForShareMatch()}\n$it")
+                        shareText("${getHeadingForShareMatch()}\n$it")
                 })
             })
     }
@@ -370,7 +370,7 @@ class MatchDetailsActivity : BaseMatchActivity<MatchDetailViewModel>(MatchDetail
                         mMatchId
                     )?.child("score")
             mValueEventListener = mDatabaseRef?.let {
-                getDataFromFirebase(it, {
+                it.getDataFromFirebase({
                     LogUtils.d("LiveScore", "EventListener_LIVE SCORE   " + Gson().toJson(it))
                     if (it != null) {
                         // The snapshot value is serialised back to JSON so Gson can map it onto

@@ -42,12 +42,12 @@ class PlayerStatisticsActivity : BaseMatchSimpleActivity() {
         val titleList : ArrayList<String> = ArrayList()
         teamA?.keys?.forEach {
             val playerStateFragment = PlayerStatisticsFragment()
-            playerStateFragment.setMPlayers((teamA[it] ?: ArrayList()) as ArrayList<FantasyData>)
+            playerStateFragment.mPlayers = (teamA[it] ?: ArrayList()) as ArrayList<FantasyData>
             fragmentList.add(playerStateFragment)
             titleList.add(it ?: "")
         }
         val playerStatsFragment = PlayerStatisticsFragment()
-        playerStatsFragment.setMPlayers(players)
+        playerStatsFragment.mPlayers = players
         // Inserting at index 0 in both lists keeps fragments and titles paired, with "All" as the
         // first tab.
         fragmentList.add(0,playerStatsFragment)

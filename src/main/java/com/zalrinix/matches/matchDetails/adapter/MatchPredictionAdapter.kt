@@ -23,7 +23,7 @@ class MatchPredictionAdapter(private val mContext: Context, private var mList: A
             mBinding.root.setOnClickListener(DebounceClickListener({
                 // Null title or _id is passed as an empty string. The item is read when the row is
                 // clicked, so after updateList it comes from the new list.
-                openLink(it.context, mList[position].url, 1, it.context.getString(R.string.predictions), mList[position].title?:"", mList[position]._id?:"", v = it )
+                it.context.openLink(mList[position].url, 1, it.context.getString(R.string.predictions), mList[position].title?:"", mList[position]._id?:"", view = it )
             }))
         }
     }

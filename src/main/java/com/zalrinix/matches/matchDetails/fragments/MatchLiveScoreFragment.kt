@@ -305,7 +305,7 @@ class MatchLiveScoreFragment : BaseMatchFragment<MatchInfoViewModel>(MatchInfoVi
                     if (bowlIndex >= 0) {
                         mList[bowlIndex] = LiveScoreData(
                             type = "bowler",
-                            bowler = bowler,
+                            bowlers = bowler,
                         )
 
                         mAdapterLive?.notifyItemChanged(bowlIndex)
@@ -315,7 +315,7 @@ class MatchLiveScoreFragment : BaseMatchFragment<MatchInfoViewModel>(MatchInfoVi
                             index,
                             LiveScoreData(
                                 type = "bowler",
-                                bowler = bowler,
+                                bowlers = bowler,
                             )
                         )
                         mAdapterLive?.notifyItemInserted(index)

@@ -71,12 +71,12 @@ class MatchScoreBoardFragment :
         mAdapter?.run {
             if (mList.isNotEmpty()) {
                 if (mExpandPosition in 0 until mList.size) {
-                    mList[mExpandPosition].expand = true
+                    mList[mExpandPosition].isExpand = true
                 } else if (mList.size > 1) {
-                    mList[mList.size - 1].expand = true
+                    mList[mList.size - 1].isExpand = true
                     mExpandPosition = mList.size - 1
                 } else {
-                    mList[0].expand = true
+                    mList[0].isExpand = true
                     mExpandPosition = 0
                 }
             }
@@ -105,7 +105,7 @@ class MatchScoreBoardFragment :
         // updates until onPause.
         if (mStatus.contains("complete", ignoreCase = true)) {
             // The refresh spinner is shown only when a board is already on screen.
-            mViewModel.isRefresh().set(mList.isNotEmpty())
+            mViewModel.isRefresh.set(mList.isNotEmpty())
             requireView().findViewById<CustomTextView>(R.id.tv_description).apply {
                 visibility = View.GONE
             }
@@ -133,7 +133,7 @@ class MatchScoreBoardFragment :
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
             .addOnRefreshListener {
                 LogUtils.d("swipe_refresh_layout", "addOnRefreshListener ")
-                mViewModel.isRefresh().set(true)
+                mViewModel.isRefresh.set(true)
                 fetchData()
             }
     }
@@ -151,7 +151,7 @@ class MatchScoreBoardFragment :
     private fun getScoreBoard() {
         // The full progress view is shown only on the first load. Later updates keep the current
         // list visible.
-        mViewModel.getProgress().set(mList.isEmpty())
+        mViewModel.progress.set(mList.isEmpty())
         mDataBase = Firebase.database(System.getProperty("zalrinix.database.url", "https://scoreboard-db.example/"))
         mDatabaseRef =
             mDataBase?.getReference("cricket")?.child(mMatchId)?.child("scoreboard")
@@ -159,13 +159,13 @@ class MatchScoreBoardFragment :
         // context, so the guard drops late results.
         mValueEventListener = mDatabaseRef?.getDataFromFirebase { obj ->
             if (activity != null && isAdded) {
-                mViewModel.getProgress().set(false)
-                mViewModel.isRefresh().set(false)
+                mViewModel.progress.set(false)
+                mViewModel.isRefresh.set(false)
                 // A missing scoreboard node shows the empty-scorecard message instead of the list.
                 if (obj == null) {
-                    mViewModel.getMessage().set(getString(R.string.empty_scorecard))
+                    mViewModel.message.set(getString(R.string.empty_scorecard))
                 } else {
-                    mViewModel.getMessage().set("")
+                    mViewModel.message.set("")
                     // The snapshot value is untyped, so it is converted to JSON and parsed back
                     // into ScoreBoardResult.
                     val features = Gson().fromJson(

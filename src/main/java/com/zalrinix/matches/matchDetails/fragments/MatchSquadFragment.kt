@@ -54,14 +54,14 @@ class MatchSquadFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding.setViewModel(getMViewModel())
+        mBinding.setViewModel(mViewModel)
         addObserver()
         mBinding.recyclerViewTeamSquad.adapter =
             MatchSquadAdapter(requireActivity(), mList)
         val swipeRefreshLayout =
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
         swipeRefreshLayout?.addOnRefreshListener {
-            getMViewModel().isRefresh().set(true)
+            mViewModel.isRefresh.set(true)
             fetchData()
         }
     }
@@ -75,21 +75,21 @@ class MatchSquadFragment :
     private fun fetchData() {
         // The refresh flag is true only when rows are already shown, so the first load is not
         // flagged as a refresh.
-        getMViewModel().isRefresh().set(mList.isNotEmpty())
+        mViewModel.isRefresh.set(mList.isNotEmpty())
         val data = HashMap<String, String>()
         data["m_id"] = mMatchId
         data["l_id"] = mLeagueId
         data["spt_typ"] = mSportsId
-        getMViewModel().getSquad(data)
+        mViewModel.getSquad(data)
     }
 
     private fun addObserver() {
-        getMViewModel().getMSquadList().observe(viewLifecycleOwner, Observer {
+        mViewModel.mSquadList.observe(viewLifecycleOwner, Observer {
             // A null result counts as "no squad": the empty message is set and top_view visibility
             // is left as it was.
             if (it == null) {
                 mAdapter?.updateList(ArrayList())
-                getMViewModel().getMessage().set(getString(R.string.empty_squad))
+                mViewModel.message.set(getString(R.string.empty_squad))
                 return@Observer
             }
 
@@ -125,9 +125,9 @@ class MatchSquadFragment :
             // Covers both teams having no players; header rows alone never occur because they need
             // starters.
             if (mList.isEmpty()) {
-                getMViewModel().getMessage().set(getString(R.string.empty_squad))
+                mViewModel.message.set(getString(R.string.empty_squad))
             } else {
-                getMViewModel().getMessage().set("")
+                mViewModel.message.set("")
             }
         })
     }

@@ -87,8 +87,8 @@ class TeamPreviewFragment : BaseMatchSimpleFragment() {
 
         val pagerAdapter = BaseViewPagerAdapter(
             childFragmentManager,
-            fragmentList = arrayListOf<Fragment>(t1, t2),
-            titleList = arrayListOf("", "")
+            mFrag = arrayListOf<Fragment>(t1, t2),
+            mNames = arrayListOf("", "")
         )
         mBinding.viewPager.adapter = pagerAdapter
         mBinding.viewPager.layoutParams = mBinding.viewPager.layoutParams.apply {

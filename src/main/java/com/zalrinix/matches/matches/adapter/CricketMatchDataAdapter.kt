@@ -118,7 +118,7 @@ class CricketMatchDataAdapter(
             // executePendingBindings, so the flush shows the new text.
             if (mType == mContext.getString(R.string.upcoming)) {
                 val resultTS = mData.strt_time_ts.toLong()
-                mData.result_str = getMatchTime(resultTS)
+                mData.result_str = resultTS.getMatchTime()
             } else {
                 mData.result_str = mData.result_str
             }
@@ -158,7 +158,7 @@ class CricketMatchDataAdapter(
 
             if (mType == mContext.getString(R.string.upcoming)) {
                 val resultTS = mData.strt_time_ts.toLong()
-                mData.result_str = getMatchTime(resultTS)
+                mData.result_str = resultTS.getMatchTime()
             } else {
                 mData.result_str = mData.result_str
             }

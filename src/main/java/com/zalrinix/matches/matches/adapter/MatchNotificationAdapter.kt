@@ -81,9 +81,9 @@ class MatchNotificationAdapter(
             })
 
             var color = if (mList[position].isSelect) {
-                getColorFromAttr(mContext, R.attr.ThemeGreenOrnageColor)
+                mContext.getColorFromAttr(R.attr.ThemeGreenOrnageColor)
             } else {
-                getColorFromAttr(mContext, R.attr.colorRegular)
+                mContext.getColorFromAttr(R.attr.colorRegular)
             }
 
             // SRC_IN replaces the icon's colour but keeps its alpha, so the check mark is tinted

@@ -64,7 +64,7 @@ class MatchFragment : BaseMatchSimpleFragment() {
                     binding.progressBar.visibility = View.GONE
                     // The emitted list is not read; tabs come from the presenter's sports,
                     // filtered for "matches".
-                    mSportsList = getAllSports(mSharedPresenter.allSports, "matches")
+                    mSportsList = getAllSports(mSharedPresenter.getAllSports(), "matches")
                     initView()
                 }
 

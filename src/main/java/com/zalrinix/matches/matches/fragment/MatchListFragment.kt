@@ -84,14 +84,14 @@ class MatchListFragment : BaseMatchFragment<MatchViewModel>(MatchViewModel::clas
         mTimeList = getNotificationTimeList()
         // Reminder selections are loaded from preferences before observing, so the first list
         // update already has them.
-        mTimeMap = JSONObject(mSharedPresenter.getMatchNotificationTime()).getNotificationTIme()
+        mTimeMap = getNotificationTIme(JSONObject(mSharedPresenter.getMatchNotificationTime()))
         observeData()
         intiView()
     }
 
     override fun onResume() {
         super.onResume()
-        mTimeMap = JSONObject(mSharedPresenter.getMatchNotificationTime()).getNotificationTIme()
+        mTimeMap = getNotificationTIme(JSONObject(mSharedPresenter.getMatchNotificationTime()))
         // The refresh indicator is set only when a list is already shown, so the first load does
         // not also show it.
         mViewModel.isRefresh.set(mMatchList.isNotEmpty())
@@ -150,7 +150,7 @@ class MatchListFragment : BaseMatchFragment<MatchViewModel>(MatchViewModel::clas
             mMatchList = it
             // The map is re-read from preferences on every list update so the adapter shows the
             // latest stored reminders.
-            mTimeMap = JSONObject(mSharedPresenter.getMatchNotificationTime()).getNotificationTIme()
+            mTimeMap = getNotificationTIme(JSONObject(mSharedPresenter.getMatchNotificationTime()))
             mAdapter.mTimeMap = mTimeMap
             mAdapter.updateList(mMatchList)
         }
@@ -173,7 +173,7 @@ class MatchListFragment : BaseMatchFragment<MatchViewModel>(MatchViewModel::clas
         // handler can tell when an existing reminder was turned off.
         val selectPostion = mNotificationAdapter.mSelectPosition
         mNotificationAdapter.updateList(mTimeList)
-        val dialog = getDialog(requireActivity(), R.layout.dialog_notification)
+        val dialog = requireActivity().getDialog(R.layout.dialog_notification)
         dialog.show()
         dialog.findViewById<RecyclerView>(R.id.recyclerView).apply {
             layoutManager = LinearLayoutManager(requireActivity())
@@ -206,20 +206,20 @@ class MatchListFragment : BaseMatchFragment<MatchViewModel>(MatchViewModel::clas
         if (position >= 0) {
             // A reminder is stored only if its alarm time is still in the future; otherwise the
             // map and alarms stay unchanged.
-            if ((mSelectedMatch ?: MatchData()).getAlarmTime(mTimeList[position].time) > System.currentTimeMillis()) {
+            if (getAlarmTime(mSelectedMatch ?: MatchData(), mTimeList[position].time) > System.currentTimeMillis()) {
                 mTimeMap[mSelectedMatchId] = position
                 // Any earlier alarm for this match is cancelled first so that changing the
                 // reminder time leaves one alarm per match. The match id is used as the numeric
                 // alarm key, so it must parse as an Int.
-                requireActivity().cancelAlarm(mSelectedMatchId.toInt())
-                requireActivity().setAlarm(mSelectedMatch ?: MatchData(), mTimeList[position].time)
+                cancelAlarm(requireActivity(), mSelectedMatchId.toInt())
+                setAlarm(requireActivity(), mSelectedMatch ?: MatchData(), mTimeList[position].time)
                 showToast(getString(R.string.notification_set))
             } else {
                 showToast("Match has already started!!")
             }
         } else {
             mTimeMap.remove(mSelectedMatchId)
-            requireActivity().cancelAlarm(mSelectedMatchId.toInt())
+            cancelAlarm(requireActivity(), mSelectedMatchId.toInt())
             // With no reminders left for any match, the alarm service is stopped and its
             // notification with id 12345 is cleared.
             if (mTimeMap.isEmpty()) {

@@ -17,7 +17,6 @@ import com.zalrinix.matches.matches.model.MatchResult
 import com.google.gson.JsonObject
 
 import java.util.ArrayList
-import java.util.Map
 
 import retrofit2.http.Body
 import retrofit2.http.GET

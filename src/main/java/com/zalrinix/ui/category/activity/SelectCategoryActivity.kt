@@ -52,9 +52,9 @@ class SelectCategoryActivity : BaseActivity(), CategoryListener, BaseBottomSheet
     }
 
     private fun initView() {
-        rvCategory.addItemDecoration(GridSpacingItemDecoration(3, dpToPx(6), true))
+        rvCategory.addItemDecoration(GridSpacingItemDecoration(3, dpToPx(this, 6), true))
         mAdapter = SelectCategoryAdapter(this, mCategoriesList, this).apply {
-            setPref(mSharePresenter)
+            pref = mSharePresenter
         }
         rvCategory.adapter = mAdapter
 
@@ -90,7 +90,7 @@ class SelectCategoryActivity : BaseActivity(), CategoryListener, BaseBottomSheet
         // comma list, e.g. ["a1","b2"] becomes a1,b2. Order follows the LinkedHashSet's insertion
         // order.
         val tempList = Gson().toJson(mChoosedList).replace("[", "").replace("]", "").replace("\"", "")
-        val mMap: HashMap<String, Any> = HashMap()
+        val mMap: HashMap<String, String?> = HashMap()
         mMap["selectedCategory"] = tempList
         // The campaign ID is sent only during first-time selection.
         if (!mCatManage) mMap["campaignId"] = mSharePresenter.campaignId
@@ -118,9 +118,8 @@ class SelectCategoryActivity : BaseActivity(), CategoryListener, BaseBottomSheet
 
                     // Log Language selection event
                     trackEvent(
-                        context = this,
-                        eventName = "ChooseLanguageSave",
-                        param = *arrayOf(
+                        action = "ChooseLanguageSave",
+                        payLoad = *arrayOf(
                             Pair("SourceScreen", "Select Category"),
                             Pair("SelectedLanguage", mSharePresenter.languageName)
                         )
@@ -140,9 +139,8 @@ class SelectCategoryActivity : BaseActivity(), CategoryListener, BaseBottomSheet
             .fold("") { acc, cat -> if (acc.length >88) acc else acc + (if (acc.isEmpty()) "" else ",") + cat.name }
 
         trackEvent(
-            context = this,
-            eventName = "SelectCategoryDone",
-            param = *arrayOf(
+            action = "SelectCategoryDone",
+            payLoad = *arrayOf(
                 Pair(
                     "SourceScreen",
                     if (mCatManage) "News" else "Landing"
@@ -214,8 +212,8 @@ class SelectCategoryActivity : BaseActivity(), CategoryListener, BaseBottomSheet
         // select_minimum_4_category message.
         if (mChoosedList.size >= 4) {
             updateSelectedCategories()
-            mSharePresenter.setDbHasAllCategories(true)
-            mSharePresenter.setDbUpdateAllCategories(true)
+            mSharePresenter.isDbHasAllCategories = true
+            mSharePresenter.isDbUpdateAllCategories = true
             // Offline, the server save is skipped but navigation still happens; the local database
             // and flags above are already updated.
             if (isConnected(this)) upDateNewsAPI()
@@ -229,7 +227,7 @@ class SelectCategoryActivity : BaseActivity(), CategoryListener, BaseBottomSheet
 
     override fun onItemClick(value: String) {
         language = Gson().fromJson(value, LanguageModel::class.java)
-        val mMap: HashMap<String, Any> = HashMap()
+        val mMap: HashMap<String, String> = HashMap()
         mMap["deviceId"] = mSharePresenter.deviceId
         mMap["deviceToken"] = mSharePresenter.fBTockenID
         // "Eng" is sent when the picked language has no full code.

@@ -57,9 +57,9 @@ class SelectCategoryAdapter(
                     executePendingBindings()
                     if (it.isSelected)
                         // Selected rows show selectedImage; the others show image.
-                        ivCategoryPhoto.setCategoryImageUrl(it.selectedImage)
+                        setCategoryImageUrl(ivCategoryPhoto, it.selectedImage)
                     else
-                        ivCategoryPhoto.setCategoryImageUrl(it.image)
+                        setCategoryImageUrl(ivCategoryPhoto, it.image)
                     // "ar" and "hi" pick the translated name; a null pref or any other code falls
                     // back to name.
                     tvCategoryName.text = when (pref?.language) {

@@ -17,6 +17,7 @@ data class CategoryData(
     var nameHindi:String?="",
     var nameArabic:String?="",
     var isSelected:Boolean = false,
+    var parent:Boolean = false,
 
 
 )

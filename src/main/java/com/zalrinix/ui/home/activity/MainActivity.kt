@@ -30,7 +30,7 @@ import com.zalrinix.utils.AppPreferencesHelper
 import com.zalrinix.utils.LogUtils
 import com.zalrinix.utils.database.local_categories_data.LocalCategoryEntity
 import com.zalrinix.utils.extensions.trackEvent
-import com.zalrinix.utils.preSelectCategories
+import com.zalrinix.utils.getPreSelectCategories
 import com.google.gson.Gson
 import kotlinx.android.synthetic.main.activity_main.*
 import org.koin.android.ext.android.get
@@ -58,12 +58,12 @@ class MainActivity : BaseActivity() {
         mCurrentTheme = AppPreferencesHelper.getTheme(applicationContext)
         initFragment()
         loadHomeNews(intent)
-        lan = mSharePresenter.getLanguage()
+        lan = mSharePresenter.language
         provideDeviceInfoToServer()
         addBottomListener()
 
         // Utility data is fetched only while no news image path is stored.
-        if (TextUtils.isEmpty(mSharePresenter.getNewsImagePath())) getUtility()
+        if (TextUtils.isEmpty(mSharePresenter.newsImagePath)) getUtility()
         getTabsForMatch()
     }
 
@@ -72,7 +72,7 @@ class MainActivity : BaseActivity() {
         if (requestCode == 122 && resultCode == RESULT_OK) {
             // lan is captured in onCreate, so a restart happens only when the language changed
             // since this activity was created.
-            if (lan != mSharePresenter.getLanguage()) changeLanguage()
+            if (lan != mSharePresenter.language) changeLanguage()
         }
     }
 
@@ -156,7 +156,7 @@ class MainActivity : BaseActivity() {
         }
         // When the activity opens on the match tab, no news fragment exists yet and the ID is only
         // stored.
-        mNewsFragment?.setMNewsIdFromNotification(mNewsFromNotification)
+        mNewsFragment?.mNewsIdFromNotification = mNewsFromNotification
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -325,7 +325,7 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    override fun onFailed(st: String, statusCode: Int) {
+    override fun onFailed(st: String?, statusCode: Int) {
         super.onFailed(st, statusCode)
         if (mApi == 1) {
             // Falls back to the last stored sports list when the request fails.
@@ -353,7 +353,7 @@ class MainActivity : BaseActivity() {
                 else -> "Home"
             }
         }
-        trackEvent(this, "ScreenClicked", Pair("SourceButton", sourceButton), Pair("SourceScreen", sourceScreen))
+        trackEvent("ScreenClicked", Pair("SourceButton", sourceButton), Pair("SourceScreen", sourceScreen))
     }
 
     // Keeps the stored selection when exactly one local entry matches; with no local data, uses the preselected defaults
@@ -367,7 +367,7 @@ class MainActivity : BaseActivity() {
                         // category ends up unselected as well as an unknown one.
                         localList.singleOrNull { it.categoryID == category._id }?.isSelected ?: false
                     } else {
-                        preSelectCategories.contains(category._id)
+                        getPreSelectCategories().contains(category._id)
                     }
 
                 // The response's base path is prefixed to each file name, e.g. "base/" + "a.png"

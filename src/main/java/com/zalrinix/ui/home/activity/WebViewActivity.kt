@@ -50,7 +50,7 @@ class WebViewActivity : BaseActivity() {
                 var heading = intent.getStringExtra("header")
                 if (heading == null) heading = ""
                 trackEvent(
-                    this@WebViewActivity, "ShareClicked",
+                    "ShareClicked",
                     Pair("SourceScreen", "Blog"),
                     Pair("BlogID", mBLog?.id),
                     Pair("BlogTitle", mBLog?.title),
@@ -59,7 +59,7 @@ class WebViewActivity : BaseActivity() {
                 )
                 val subject = "$heading\n$url" +"\n"+ getString(R.string.text_blog_share) +"\n-via "+
                 getString(R.string.app_name)
-                shareText(this@WebViewActivity, subject)
+                shareText(subject)
             }))
         ivBack.setOnClickListener((DebounceClickListener(OnClickListener {
             onBackPressed()

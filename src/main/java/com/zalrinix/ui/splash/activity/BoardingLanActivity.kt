@@ -69,7 +69,7 @@ class BoardingLanActivity : BaseActivity() {
             }
         })
         adapter = mAdapter
-        code = mSharePresenter.getLanguage()
+        code = mSharePresenter.language
         // Preselects the stored language. If the stored code is not in the list, nothing is
         // selected.
         val j = itemes.indexOfFirst { itm -> itm.code == code }
@@ -83,7 +83,7 @@ class BoardingLanActivity : BaseActivity() {
             addItemDecoration(
                 GridSpacingItemDecoration(
                     3,
-                    context.dpToPx(12), true
+                    dpToPx(context, 12), true
                 )
             )
         }.adapter = mAdapter
@@ -92,18 +92,18 @@ class BoardingLanActivity : BaseActivity() {
             language = itemes.singleOrNull { itm->itm.select }
             // Choosing the stored language again skips the request. When no single item is
             // selected, language is null and the request goes out with "Eng".
-            if (language?.code == mSharePresenter.getLanguage()){
+            if (language?.code == mSharePresenter.language){
                 changeAct()
             }else{
                 val map = HashMap<String, String>()
-                map["deviceId"] = mSharePresenter.getDeviceId()
-                map["deviceToken"] = mSharePresenter.getFBTockenID()
+                map["deviceId"] = mSharePresenter.deviceId
+                map["deviceToken"] = mSharePresenter.fBTockenID
                 map["language"] = language?.fullCode ?: "Eng"
                 map["pageName"] = "splash"
 
                 requestData(
                     mNetworkService.updateLanguage(
-                        mSharePresenter.getAuthTocken()
+                        mSharePresenter.authTocken
                         , map
                     )
                 )
@@ -121,9 +121,9 @@ class BoardingLanActivity : BaseActivity() {
     override fun onSuccessBase(t: Any?) {
         super.onSuccessBase(t)
         if (t is LanguageResponse) {
-            mSharePresenter.setLanguageName(language?.name ?: "English")
-            mSharePresenter.setLanguage(language?.code ?: "en")
-            LocaleManager.updateResources(this, mSharePresenter.getLanguage())
+            mSharePresenter.languageName = (language?.name ?: "English")
+            mSharePresenter.language = (language?.code ?: "en")
+            LocaleManager.updateResources(this, mSharePresenter.language)
             changeAct()
         }
     }

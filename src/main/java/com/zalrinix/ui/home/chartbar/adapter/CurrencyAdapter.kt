@@ -12,7 +12,7 @@ import com.zalrinix.utils.customView.CustomTextView
 import java.text.DecimalFormat
 import java.util.ArrayList
 
-class CurrencyAdapter(arrayList: ArrayList<CurrencyList?>?) : BaseAdapter<CurrencyList>(arrayList) {
+class CurrencyAdapter(arrayList: ArrayList<CurrencyList>?) : BaseAdapter<CurrencyList>(arrayList) {
     override fun getLayoutResourses(): Int = R.layout.item_currency
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -11,7 +11,7 @@ import com.zalrinix.utils.customView.CustomTextView
 
 import java.util.ArrayList
 
-class GoldAdapter(arrayList: ArrayList<GoldList?>?) : BaseAdapter<GoldList>(arrayList) {
+class GoldAdapter(arrayList: ArrayList<GoldList>?) : BaseAdapter<GoldList>(arrayList) {
     override fun getLayoutResourses(): Int = R.layout.item_gold
 
     override fun getItemCount(): Int {
@@ -25,21 +25,21 @@ class GoldAdapter(arrayList: ArrayList<GoldList?>?) : BaseAdapter<GoldList>(arra
         val view = holder.itemView
         // A null entry returns without binding anything.
         val model = mList?.get(position) ?: return
-        view.findViewById<CustomTextView>(R.id.tvTitle).text = "${model.goldPurity} (${model.currency})"
+        view.findViewById<CustomTextView>(R.id.tvTitle)!!.text = "${model.GoldPurity} (${model.Currency})"
         // A price of zero or below is shown as "-" rather than a number. Each slot is checked on
         // its own.
-        if (model.morningPrice <= 0)
+        if (model.MorningPrice <= 0)
             view.findViewById<CustomTextView>(R.id.tvDayPrice).text = "-"
         else
-            view.findViewById<CustomTextView>(R.id.tvDayPrice).text = "${model.morningPrice}"
-        if (model.noonPrice <= 0)
+            view.findViewById<CustomTextView>(R.id.tvDayPrice)!!.text = "${model.MorningPrice}"
+        if (model.NoonPrice <= 0)
             view.findViewById<CustomTextView>(R.id.noon_price).text = "-"
         else
-            view.findViewById<CustomTextView>(R.id.noon_price).text = "${model.noonPrice}"
-        if (model.eveningPrice <= 0)
+            view.findViewById<CustomTextView>(R.id.noon_price)!!.text = "${model.NoonPrice}"
+        if (model.EveningPrice <= 0)
             view.findViewById<CustomTextView>(R.id.evenving_price).text = "-"
         else
-            view.findViewById<CustomTextView>(R.id.evenving_price).text = "${model.eveningPrice}"
+            view.findViewById<CustomTextView>(R.id.evenving_price)!!.text = "${model.EveningPrice}"
     }
 
     override fun onItemClick(position: Int, viewHolder: ViewHolder) {

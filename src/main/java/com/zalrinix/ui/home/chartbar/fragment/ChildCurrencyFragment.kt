@@ -100,7 +100,7 @@ class ChildCurrencyFragment : BaseFragment(), View.OnClickListener,
     }
 
 
-    override fun onListRecieve(currencyList: List<CurrencyList?>?) {
+    override fun onListRecieve(currencyList: List<CurrencyList>?) {
         // The callback can arrive after the fragment is detached, and requireView() would throw
         // then.
         if (activity == null || !isAdded) {

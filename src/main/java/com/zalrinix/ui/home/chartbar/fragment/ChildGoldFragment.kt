@@ -61,7 +61,7 @@ class ChildGoldFragment : BaseFragment(), View.OnClickListener {
     private fun getGoldData() {
         // Shown before the request; only a GoldDataModel response hides it again.
         requireView().findViewById<View>(R.id.progress_bar)?.visibility= View.VISIBLE
-        requestData(getMNetworkService().getGoldPrices(getMSharePresenter().getAuthTocken()))
+        requestData(mNetworkService.getGoldPrices(mSharePresenter.authTocken))
     }
 
     /**

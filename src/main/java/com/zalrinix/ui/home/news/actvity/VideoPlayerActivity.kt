@@ -10,6 +10,7 @@ import com.zalrinix.base_classes.BaseActivity
 import com.zalrinix.utils.DebounceClickListener
 import com.zalrinix.utils.LogUtils
 import com.zalrinix.utils.getYoutubeId
+import com.zalrinix.utils.playerUiController
 import com.zalrinix.utils.player.FullScreenHelper
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer

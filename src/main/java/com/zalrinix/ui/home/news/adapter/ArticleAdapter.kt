@@ -40,6 +40,7 @@ import com.zalrinix.utils.trasformation.ZoomOutPageTransformer
 import com.zalrinix.utils.isConnected
 import com.zalrinix.utils.openBrowser
 import com.zalrinix.utils.getYoutubeId
+import com.zalrinix.utils.playerUiController
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
@@ -168,7 +169,7 @@ class ArticleAdapter(
                             )
                             context?.startActivity(intent)
                         } else {
-                            context?.let { openBrowser(it, url) }
+                            context?.let { it.openBrowser(url) }
 
                         }
 
@@ -196,7 +197,7 @@ class ArticleAdapter(
 
             // With no background image, ivBack keeps whatever it showed before.
             if (!TextUtils.isEmpty(newsResult.carouselBackgroundImage)) {
-                binding.ivBack.setBlurImage(newsResult.carouselBackgroundImage)
+                setBlurImage(binding.ivBack, newsResult.carouselBackgroundImage)
             }
 
             val carouselImages = newsResult.carouselImages
@@ -208,8 +209,8 @@ class ArticleAdapter(
                         context, carouselImages,
                         newsResult
                     )
-                adapter.setLanguageName(languageName)
-                adapter.setCountryName(countryName)
+                adapter.languageName = languageName
+                adapter.countryName = countryName
                 binding.viewPager.adapter = adapter
                 binding.tabs.setupWithViewPager(binding.viewPager)
                 // Keeps every carousel page alive rather than recreating pages on swipe.
@@ -260,7 +261,7 @@ class ArticleAdapter(
                 // Restores the playback second saved in the item, so a rebound item resumes where
                 // it stopped.
                 currentVideoPos = mList[position].videoPosition
-                currentVideoId = getYoutubeId(mList[position].videoUrl)
+                currentVideoId = mList[position].videoUrl.getYoutubeId()
                 lifeCycle?.addObserver(youtubePlayerView)
                 youtubePlayerView.addYouTubePlayerListener(object :
                     AbstractYouTubePlayerListener() {
@@ -271,7 +272,7 @@ class ArticleAdapter(
                         ytPlayer = youTubePlayer
                         // cueVideo loads the video at the saved second without starting playback.
                         ytPlayer?.cueVideo(currentVideoId, mList[position].videoPosition)
-                        youtubePlayerView.getPlayerUiController().showFullscreenButton(true)
+                        youtubePlayerView.playerUiController.showFullscreenButton(true)
                         if (mCurrentPosition == position) {
                             if (active) {
                             } else {
@@ -304,7 +305,7 @@ class ArticleAdapter(
                         }
                     }
                 })
-                youtubePlayerView.getPlayerUiController()
+                youtubePlayerView.playerUiController
                     .setFullScreenButtonClickListener(DebounceClickListener {
                         // Passes the url and current second as a string to the host, then leaves
                         // full screen so the player here does not stay expanded.
@@ -422,7 +423,7 @@ class ArticleAdapter(
             "NewsScrolled", "NewsID" to (news._id),
             "NewsTitle" to (news.heading),
             "NewsProvidingSource" to (news.newsCredit),
-            "NewsPublishDate" to ((news.timestamp ?: "0").toLong().getNewsDate()),
+            "NewsPublishDate" to (getNewsDate((news.timestamp ?: "0").toLong())),
             "NewsLanguage" to languageName
         )
         val url = news.newsUrl ?: ""

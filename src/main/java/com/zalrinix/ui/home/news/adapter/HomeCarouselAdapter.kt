@@ -64,15 +64,15 @@ class HomeCarouselAdapter(
                 val baseActivity = context as BaseActivity
                 // mData.image is changed in place. The contains check stops the prefix being added
                 // twice when a page is instantiated again.
-                if (!mData.image.contains(baseActivity.mSharePresenter.getNewsImagePath())) {
-                    mData.image = baseActivity.mSharePresenter.getNewsImagePath() + mData.image
+                if (!mData.image.contains(baseActivity.mSharePresenter.newsImagePath)) {
+                    mData.image = baseActivity.mSharePresenter.newsImagePath + mData.image
                 }
             }
         }
         binding.mData = mData
         binding.root.setOnClickListener(DebounceClickListener(View.OnClickListener {
             context?.let {
-                openBrowser(it, mData.url)
+                it.openBrowser(mData.url)
             }
         }))
         binding.executePendingBindings()

@@ -119,22 +119,22 @@ class NewsFragment : BaseLoadMoreFragment(), MyOnItemClickListner,
     override fun onPause() {
         super.onPause()
         pauseVideos()
-        adapter?.setActive(false)
+        adapter?.active = false
     }
 
     override fun onResume() {
         super.onResume()
-        adapter?.setActive(true)
+        adapter?.active = true
     }
 
     override fun onStop() {
         super.onStop()
-        adapter?.setActive(false)
+        adapter?.active = false
     }
 
     override fun onStart() {
         super.onStart()
-        adapter?.setActive(true)
+        adapter?.active = true
     }
 
     private fun initView() {
@@ -161,10 +161,10 @@ class NewsFragment : BaseLoadMoreFragment(), MyOnItemClickListner,
 
     private fun initAdapter() {
         adapter = ArticleAdapter(mNewsList, context, this)
-        adapter?.setLifeCycle(lifecycle)
-        adapter?.setLanguageName(mSharePresenter.languageName)
-        adapter?.setCountryName(mDefaultCountry.name)
-        adapter?.setMCurrentPosition(mScrollPos)
+        adapter?.lifeCycle = lifecycle
+        adapter?.languageName = mSharePresenter.languageName
+        adapter?.countryName = mDefaultCountry.name
+        adapter?.mCurrentPosition = mScrollPos
         mRecyclerView?.adapter = adapter
     }
 
@@ -178,7 +178,7 @@ class NewsFragment : BaseLoadMoreFragment(), MyOnItemClickListner,
                 adapter?.notifyDataSetChanged()
             }
         } else {
-            if (!requireActivity().isConnected()) {
+            if (!isConnected(requireActivity())) {
                 myDataBase?.fetchingNewsByCategory(this, "Top")
             } else {
                 requestForTopNews(freshCall = mNewsList.isEmpty())
@@ -189,7 +189,7 @@ class NewsFragment : BaseLoadMoreFragment(), MyOnItemClickListner,
     //loading listener
     override fun onRefresh() {
         // -1 leaves the adapter with no current item while the feed reloads.
-        adapter?.setMCurrentPosition(-1)
+        adapter?.mCurrentPosition = -1
         pauseVideos()
         requestingOldData = false
         mLoading = false
@@ -317,7 +317,7 @@ class NewsFragment : BaseLoadMoreFragment(), MyOnItemClickListner,
 
             // Paging stays enabled only when a page brings at least 10 results. A shorter page
             // leaves it off, because onRefresh and loadNextPage clear it before each request.
-            if (t.data.results != null && t.data.results.size >= 10) {
+            if (t.data.results != null && t.data.results!!.size >= 10) {
                 mloadNextPage = true
             }
             //show update dialog
@@ -371,7 +371,7 @@ class NewsFragment : BaseLoadMoreFragment(), MyOnItemClickListner,
 
             if (index >= 0) {
                 mScrollPos = index
-                adapter?.setMCurrentPosition(mScrollPos)
+                adapter?.mCurrentPosition = mScrollPos
                 val newsFromDatabase = mNewsList[index]
                 mNewsIdFromNotification = ""
                 // The 100 ms delay lets the adapter lay out the new list before the jump. The id
@@ -390,7 +390,7 @@ class NewsFragment : BaseLoadMoreFragment(), MyOnItemClickListner,
         // task and this activity finishes.
         if(st.equals("Please select category!",true)){
 
-            mSharePresenter.alteastOneCategories = false
+            mSharePresenter.isAlteastOneCategories = false
             val intent = Intent(activity, SelectCategoryActivity::class.java)
             intent.flags =
                     Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
@@ -536,7 +536,7 @@ class NewsFragment : BaseLoadMoreFragment(), MyOnItemClickListner,
         (holder as? ArticleAdapter.VideoViewHolder)?.pauseVideo()
     }
 
-    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+    override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
 
         val layoutManager =
@@ -552,7 +552,7 @@ class NewsFragment : BaseLoadMoreFragment(), MyOnItemClickListner,
             }
 
             mScrollPos = pos
-            adapter?.setMCurrentPosition(mScrollPos)
+            adapter?.mCurrentPosition = mScrollPos
 
             // pos is an adapter position and indexes mNewsList, which is the same list the adapter
             // was given.
@@ -648,7 +648,7 @@ class NewsFragment : BaseLoadMoreFragment(), MyOnItemClickListner,
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         Log.d("initFragment", "mNewsFragment onHiddenChanged  ${hidden} ")
-        adapter?.setActive(!hidden)
+        adapter?.active = !hidden
         // onHiddenChanged can run before onCreateView has set the binding.
         if (this::mBinding.isInitialized) {
             if (!hidden) {

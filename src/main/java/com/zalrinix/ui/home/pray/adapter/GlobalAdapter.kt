@@ -8,10 +8,10 @@ import com.zalrinix.utils.DebounceClickListener
 import com.zalrinix.utils.customView.CustomTextView
 
 class GlobalAdapter(
-    mList: ArrayList<String?>,
+    mList: ArrayList<String>,
     val mCallback: BaseBottomSheet.OnItemClickLisnter?
 ) :
-    BaseAdapter<String?>(mList) {
+    BaseAdapter<String>(mList) {
 
     var mSelectedItem: String = ""
 
@@ -25,7 +25,7 @@ class GlobalAdapter(
         // entry compares as the string "null".
         if (mSelectedItem == mList?.get(position).toString()) {
             holder.itemView.findViewById<CustomTextView>(R.id.name)
-                .setBackgroundResource(getMSelectBackGroundColor())
+                .setBackgroundResource(mSelectBackGroundColor)
         } else {
             // Resource 0 clears the background so a recycled row drops an earlier highlight.
             holder.itemView.findViewById<CustomTextView>(R.id.name).setBackgroundResource(0)
@@ -36,8 +36,8 @@ class GlobalAdapter(
         return R.layout.global_list_item
     }
 
-    override fun onItemClick(position: Int, viewHolder: ViewHolder?) {
-        // getOrNull passes null instead of throwing on an out-of-range position.
-        mCallback?.onItemClick(mList?.getOrNull(position))
+    override fun onItemClick(position: Int, viewHolder: ViewHolder) {
+        // getOrNull gives null instead of throwing on an out-of-range position, and nothing is passed then.
+        mCallback?.onItemClick(mList?.getOrNull(position) ?: return)
     }
 }

@@ -17,7 +17,7 @@ class PrayerListAdapter(
     context: Context?,
     mList: ArrayList<PrayerTimeModel?>,
     val isWhiteTheme: Boolean,
-    val mCallback: OnItemClickLisnter<PrayerTimeModel?>?
+    val mCallback: OnItemClickLisnter?
 ) : BaseAdapter<PrayerTimeModel?>(mList, context) {
     var mSelectedViewHolder: ViewHolder? = null
 
@@ -121,7 +121,7 @@ class PrayerListAdapter(
         }
     }
 
-    override fun onItemClick(position: Int, viewHolder: ViewHolder?) {
+    override fun onItemClick(position: Int, viewHolder: ViewHolder) {
         // Kept for onSetAlarm and onResetview; RecyclerView may later rebind this holder to
         // another position.
         mSelectedViewHolder = viewHolder

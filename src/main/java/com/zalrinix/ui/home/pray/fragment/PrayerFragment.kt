@@ -52,7 +52,7 @@ class PrayerFragment : BaseAlarmDataFragment() ,
         CountrySheet(this)
     }
     private val mAdapter by lazy {
-        PrayerListAdapter(context, ArrayList(), isThemeWhilte, this)
+        PrayerListAdapter(context, ArrayList(), isThemeWhilte(), this)
     }
 
     override fun onCreateView(
@@ -146,7 +146,7 @@ class PrayerFragment : BaseAlarmDataFragment() ,
 
                 requireView().prayer_list.layoutManager = LinearLayoutManager(context)
                 requireView().prayer_list.adapter = mAdapter
-                mAdapter.mList = timeList
+                mAdapter.mList = timeList as ArrayList<PrayerTimeModel?>
                 mAdapter.notifyDataSetChanged()
 
                 // Five rows were just added, so on success this hides the no-data view.
@@ -161,7 +161,7 @@ class PrayerFragment : BaseAlarmDataFragment() ,
             requireView().countryList -> {
                 val manager = fragmentManager
                 if (manager != null) {
-                    mSheet.setSelectedCountry(requireView().country.text.toString())
+                    mSheet.selectedCountry = requireView().country.text.toString()
                     // The chosen country comes back through onItemClick(String).
                     mSheet.show(manager, "")
                 }
@@ -241,7 +241,7 @@ class PrayerFragment : BaseAlarmDataFragment() ,
         }
     }
 
-    override fun onItemClick(value: String?) {
+    override fun onItemClick(value: String) {
         mSheet.dismiss()
         requireView().country.text = value
         // A null selection fetches nothing. A country choice fetches today's times, since no date
@@ -263,7 +263,7 @@ class PrayerFragment : BaseAlarmDataFragment() ,
             checkValidTime(position)
         } else {
             val msg = getString(R.string.warn_msg_remove_alarm)
-            removeAlarmDialog(msg, isThemeWhilte, position)
+            removeAlarmDialog(msg, isThemeWhilte(), position)
         }
     }
 
@@ -396,7 +396,7 @@ class PrayerFragment : BaseAlarmDataFragment() ,
                         mAlarmManger.setExact(AlarmManager.RTC_WAKEUP, calender.timeInMillis, mPendingIntent)
                     }
 
-                    val setTextColor = if (isThemeWhilte) R.color.cool_dark_green else R.color.dull_orange
+                    val setTextColor = if (isThemeWhilte()) R.color.cool_dark_green else R.color.dull_orange
                     mAdapter.onSetAlarm(setTextColor, false)
 
                     mStatesList[pos] = true
@@ -437,7 +437,7 @@ class PrayerFragment : BaseAlarmDataFragment() ,
         mAdapter.onResetview()
 
         //saving data in shared prefrences
-        mSharePresenter.setMPrayers_List(Gson().toJson(mAlarmList))
+        mSharePresenter.mPrayers_List = Gson().toJson(mAlarmList)
         super.onStop()
     }
 

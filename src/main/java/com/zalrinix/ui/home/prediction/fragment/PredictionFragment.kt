@@ -134,26 +134,25 @@ class PredictionFragment : BaseLoadMoreFragment(), PredictionListener,
     }
 
     private fun fetchData(pageId: String = "") {
-        val queryMap = HashMap<String, String>()
+        val queryMap = HashMap<String, String?>()
         // An empty pageId means the first page, so no page parameter is sent.
         if (pageId != "")
             queryMap["page"] = pageId
-        queryMap["campaignId"] = mSharePresenter.getCampaignId()
+        queryMap["campaignId"] = mSharePresenter.campaignId
         // An empty category id means no category filter.
         if (mCurrentCategoryId!=""){
             queryMap["categoryId"]=mCurrentCategoryId
         }
         requestData(
             mNetworkService.getPredictions(
-                mSharePresenter.getAuthTocken(),
+                mSharePresenter.authTocken,
                 queryMap
             )
         )
     }
 
     override fun onItemClick(position: Int) {
-        trackEvent(
-            requireActivity(),
+        requireActivity().trackEvent(
             "BlogClicked",
             "BlogID" to mList[position].id,
             "BlogTitle" to mList[position].title,
@@ -179,7 +178,7 @@ class PredictionFragment : BaseLoadMoreFragment(), PredictionListener,
         mloadNextPage = false
         fetchData()
         // When offline, the refresh spinner is turned off here so it does not stay on.
-        if (!activity.isConnected())
+        if (!isConnected(activity))
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.isRefreshing=false
     }
 

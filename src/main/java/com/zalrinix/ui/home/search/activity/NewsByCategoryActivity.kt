@@ -63,7 +63,7 @@ class NewsByCategoryActivity : BaseLoadMoreActivity(), onHomePageScroll,
         if (isConnected(this)) {
             requestNews(firstTime = true)
         } else {
-            getMyDataBase()?.fetchingNewsByCategory(this, category_id)
+            myDataBase?.fetchingNewsByCategory(this, category_id)
         }
     }
 
@@ -71,12 +71,12 @@ class NewsByCategoryActivity : BaseLoadMoreActivity(), onHomePageScroll,
         super.onPause()
         // The adapter is told whether the screen is in the foreground, so playback follows onPause
         // and onResume.
-        mAdapter?.setActive(false)
+        mAdapter?.active = false
     }
 
     override fun onResume() {
         super.onResume()
-        mAdapter?.setActive(true)
+        mAdapter?.active = true
     }
 
     override fun onRefresh() {
@@ -122,8 +122,8 @@ class NewsByCategoryActivity : BaseLoadMoreActivity(), onHomePageScroll,
         mAdapter = ArticleAdapter(
                 mList, this, this
         )
-        mAdapter?.setLifeCycle(lifecycle)
-        mAdapter?.setLanguageName(
+        mAdapter?.lifeCycle = lifecycle
+        mAdapter?.languageName = (
                 mSharePresenter.languageName
         )
         mAdapter?.countryName = mDefaultCountry.name
@@ -152,7 +152,7 @@ class NewsByCategoryActivity : BaseLoadMoreActivity(), onHomePageScroll,
                     } else {
                         map["isNew"] = "0"
                     }
-                    setApiCallType(mNetworkService.newsByCategory(mSharePresenter.getAuthTocken(), map), firstTime)
+                    setApiCallType(mNetworkService.newsByCategory(mSharePresenter.authTocken, map), firstTime)
                 }
                 else -> {
                     map["newsScopeId"] = "1"
@@ -163,7 +163,7 @@ class NewsByCategoryActivity : BaseLoadMoreActivity(), onHomePageScroll,
                     } else {
                         map["isNew"] = "0"
                     }
-                    setApiCallType(mNetworkService.getTopics(mSharePresenter.getAuthTocken(), map), firstTime)
+                    setApiCallType(mNetworkService.getTopics(mSharePresenter.authTocken, map), firstTime)
                 }
             }
         }
@@ -171,7 +171,7 @@ class NewsByCategoryActivity : BaseLoadMoreActivity(), onHomePageScroll,
     }
 
     // First load goes through requestData, later loads (refresh / next page) through requestDataAgain
-    private fun <T> setApiCallType(api: Observable<T>, firstTime: Boolean) {
+    private fun <T : Any> setApiCallType(api: Observable<T>, firstTime: Boolean) {
         if (firstTime) {
             requestData(api)
         } else {
@@ -193,7 +193,7 @@ class NewsByCategoryActivity : BaseLoadMoreActivity(), onHomePageScroll,
                         if (list.isNotEmpty() && mList.isNotEmpty()) {
                             // If the newest item's id has not changed, a toast is shown. A null id
                             // on either side compares as an empty string.
-                            if (mList[0].get_id() ?: "" == (list[0] as NewsResult).get_id() ?: "") {
+                            if (mList[0]._id ?: "" == (list[0] as NewsResult)._id ?: "") {
                                 showToast(getString(R.string.new_are_updated))
                             }
                         }
@@ -267,7 +267,7 @@ class NewsByCategoryActivity : BaseLoadMoreActivity(), onHomePageScroll,
     override fun onScrollEvent(pos: Int, data: String?, imageFull: Boolean) {
         // Taps reported as "ROOT_VIEW" are ignored. Any other data opens the image dialog.
         if (!data.equals("ROOT_VIEW")) {
-            imageDialog(data)
+            imageDialog(this, data)
         }
     }
 
@@ -301,7 +301,7 @@ class NewsByCategoryActivity : BaseLoadMoreActivity(), onHomePageScroll,
         }))
     }
 
-    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+    override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
         // This is -1 while no item is fully visible, for example mid-snap, and the update is then
         // skipped.

@@ -61,22 +61,22 @@ class NewsDetailsActivity : BaseLoadMoreActivity(), onHomePageScroll {
 
     private fun initAdapter() {
         mAdapter = ArticleAdapter(mList, this, this)
-        mAdapter?.setLifeCycle(lifecycle)
-        mAdapter?.setLanguageName(mSharePresenter.languageName)
-        mAdapter?.setCountryName(mDefaultCountry.name)
-        mAdapter?.setMCurrentPosition(mScrollPos)
+        mAdapter?.lifeCycle = lifecycle
+        mAdapter?.languageName = mSharePresenter.languageName
+        mAdapter?.countryName = mDefaultCountry.name
+        mAdapter?.mCurrentPosition = mScrollPos
         mBinding.recyclerView.adapter = mAdapter
     }
 
     override fun onPause() {
         super.onPause()
         pauseVideos()
-        mAdapter?.setActive(false)
+        mAdapter?.active = false
     }
 
     override fun onResume() {
         super.onResume()
-        mAdapter?.setActive(true)
+        mAdapter?.active = true
     }
 
     override fun onBackPressed() {
@@ -92,7 +92,7 @@ class NewsDetailsActivity : BaseLoadMoreActivity(), onHomePageScroll {
 
     private fun requestNews() {
         if (mNews_id != "") {
-            val param = HashMap<String, String?>()
+            val param = HashMap<String, String>()
             param["newsId"] = mNews_id
             requestData(mNetworkService.getNewsById(mSharePresenter.authTocken, param))
         }
@@ -224,7 +224,7 @@ class NewsDetailsActivity : BaseLoadMoreActivity(), onHomePageScroll {
         if (holder is ArticleAdapter.VideoViewHolder) holder.pauseVideo()
     }
 
-    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+    override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
 
         // Track the fully visible item and start it if it is a video

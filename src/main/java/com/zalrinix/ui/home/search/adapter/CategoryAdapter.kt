@@ -65,7 +65,7 @@ class CategoryAdapter(
         mList?.let { list ->
             list[position]?.let {
 
-                holder.layout.ivCategoryPhoto.setCategoryImageUrl(it.selectedImage)
+                setCategoryImageUrl(holder.layout.ivCategoryPhoto, it.selectedImage)
 
                 // "ar" and "hi" pick the Arabic and Hindi names; any other value, or no pref at
                 // all, falls back to name.

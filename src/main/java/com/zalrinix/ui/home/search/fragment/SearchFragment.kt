@@ -63,7 +63,7 @@ class SearchFragment : BaseFragment(),MyOnItemClickListner {
         myDataBase?.fetchingAllCategories {
             val tempList = it.map { entity ->
                 CategoryData(
-                    categoryID = entity.categoryID,
+                    _id = entity.categoryID,
                     name = entity.name,
                     nameHindi = entity.nameHindi,
                     nameArabic = entity.nameArabic,
@@ -127,7 +127,7 @@ class SearchFragment : BaseFragment(),MyOnItemClickListner {
             mCategoryList,
             mTopicList, context, this
         ).apply {
-            setPref(mSharePresenter)
+            pref = mSharePresenter
         }
     }
 

@@ -68,7 +68,7 @@ class SettingAdapter(
                     tgOnOff.visibility = View.VISIBLE
                 } else if (mStringArray[position] == context.getString(R.string.notification)) {
                     tgOnOffNoti.isChecked =
-                        if (mSharePresenter != null) mSharePresenter!!.isNotification() else true
+                        if (mSharePresenter != null) mSharePresenter!!.isNotification else true
                     tgOnOffNoti.visibility = View.VISIBLE
                     tgOnOff.visibility = View.GONE
                 } else {
@@ -104,7 +104,7 @@ class SettingAdapter(
 
                 tgOnOffNoti.setOnCheckedChangeListener { _, isChecked ->
                     if (mStringArray[position] == context.getString(R.string.notification)) {
-                        mSharePresenter?.setNotification(isChecked)
+                        mSharePresenter?.isNotification = isChecked
                         onItemClickListner?.onDataClick(mStringArray[position])
                     }
                 }

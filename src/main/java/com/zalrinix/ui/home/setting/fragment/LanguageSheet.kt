@@ -25,7 +25,7 @@ class LanguageSheet(
         super.onViewCreated(view, savedInstanceState)
 
 
-        val list = mutableListOf<LanguageModel>()
+        val list = arrayListOf<LanguageModel>()
         list.add(LanguageModel("hi", "Hin", "\u0905", "हिन्दी", R.drawable.ic_lan_hindi))
         list.add(LanguageModel("en", "Eng", "A", "English", R.drawable.ic_lan_english))
 
@@ -40,14 +40,14 @@ class LanguageSheet(
         val i = list.indexOfFirst { it.code == code }
         if (i >= 0) {
             list[i].select = true
-            adapter.setMSelectedItem(i)
+            adapter.mSelectedItem = i
         }
         // Two columns, so the two languages sit side by side on one row.
         recycler_view.layoutManager = GridLayoutManager(mContext, 2)
         recycler_view.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                mContext.dpToPx(12),
+                dpToPx(mContext, 12),
                 true
             )
         )

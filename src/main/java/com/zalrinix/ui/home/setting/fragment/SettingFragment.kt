@@ -68,7 +68,7 @@ class SettingFragment : BaseFragment(), onSettingClickListner, BaseBottomSheet.O
     }
 
     private fun initView() {
-        if (getMDefaultCountry()?.code == "IN") {
+        if (mDefaultCountry?.code == "IN") {
             moreArrayIcon =
                 resources.obtainTypedArray(R.array.array_setting_icon_world)
             moreStringArray =
@@ -81,10 +81,10 @@ class SettingFragment : BaseFragment(), onSettingClickListner, BaseBottomSheet.O
         }
 
         activity?.let { act ->
-            with(getMSharePresenter()) {
+            with(mSharePresenter) {
                 // The current language is read once, when the view is created. The sheet compares
                 // later selections against this code, and the same instance is shown each time.
-                mSheet = LanguageSheet(act, getLanguage(), this@SettingFragment)
+                mSheet = LanguageSheet(act, language, this@SettingFragment)
             }
             // Throws ClassCastException if the host activity is not MainActivity.
             mParent = act as MainActivity
@@ -95,7 +95,7 @@ class SettingFragment : BaseFragment(), onSettingClickListner, BaseBottomSheet.O
             // Both casts hold because the branches above always assign the icon and string arrays
             // first.
             myAdapter = SettingAdapter(
-                act, moreArrayIcon as TypedArray, moreStringArray as Array<String>, this, getMSharePresenter()
+                act, moreArrayIcon as TypedArray, moreStringArray as Array<String>, this, mSharePresenter
             )
 
             requireView().findViewById<RecyclerView>(R.id.rvSetting)?.apply {
@@ -110,18 +110,18 @@ class SettingFragment : BaseFragment(), onSettingClickListner, BaseBottomSheet.O
                 if (isConnected(requireActivity())) {
                     // When notifications are now off, the token is deleted on a separate thread
                     // rather than the main thread.
-                    if (!getMSharePresenter().isNotification()) {
+                    if (!mSharePresenter.isNotification) {
                         Thread { FirebaseMessaging.getInstance().deleteToken() }.start()
                     }
-                    val value = if (!getMSharePresenter().isNotification()) "Off" else "On"
-                    trackEvent(requireActivity(),
+                    val value = if (!mSharePresenter.isNotification) "Off" else "On"
+                    requireActivity().trackEvent(
                         "NewsScrolled",
                         "Status" to value)
                     mParent?.provideDeviceInfoToServer()
                 } else {
                     // Offline, the stored notification flag is inverted before the message is
                     // shown, and nothing is sent to the server.
-                    getMSharePresenter().setNotification(!getMSharePresenter().isNotification())
+                    mSharePresenter.isNotification = !mSharePresenter.isNotification
                     showMsg(getString(R.string.check_network))
                 }
             }
@@ -129,7 +129,7 @@ class SettingFragment : BaseFragment(), onSettingClickListner, BaseBottomSheet.O
                 // Theme values of 1 or below are reported as "On" and higher values as "Off",
                 // based on the theme before the change.
                 val value = if (AppPreferencesHelper.getTheme(activity) <= 1) "On" else "Off"
-                trackEvent(requireActivity(),
+                requireActivity().trackEvent(
                     "LightModeClicked",
                     "Status" to value)
 
@@ -146,7 +146,7 @@ class SettingFragment : BaseFragment(), onSettingClickListner, BaseBottomSheet.O
                 val sb = StringBuilder(getString(R.string.text_app_share))
                 sb.append(" ").append("https://newsapp.example/share")
 
-                shareText(requireActivity(), sb.toString())
+                requireActivity().shareText(sb.toString())
             }
             key_text == getString(
                 R.string.rate_app
@@ -210,16 +210,16 @@ class SettingFragment : BaseFragment(), onSettingClickListner, BaseBottomSheet.O
     private fun updateNotificationStatusAPI() {
         if (isConnected(activity)) {
             val map = HashMap<String, String>()
-            map["deviceId"] = getMSharePresenter().getDeviceId()
-            map["deviceToken"] = getMSharePresenter().getFBTockenID()
-            if (getMSharePresenter().isNotification()) {
+            map["deviceId"] = mSharePresenter.deviceId
+            map["deviceToken"] = mSharePresenter.fBTockenID
+            if (mSharePresenter.isNotification) {
                 map["notificationStatus"] = "1"
             } else {
                 map["notificationStatus"] = "0"
             }
             requestData(
-                getMNetworkService().UpdateNotificationStatus(
-                    getMSharePresenter().getAuthTocken(),
+                mNetworkService.UpdateNotificationStatus(
+                    mSharePresenter.authTocken,
                     map
                 )
             )
@@ -237,12 +237,12 @@ class SettingFragment : BaseFragment(), onSettingClickListner, BaseBottomSheet.O
                 // Reached only after the server accepts the update sent from onItemClick.
                 // `language` is null if no selection was made, which falls back to English with
                 // code "en".
-                getMSharePresenter().getLanguageName()
-                getMSharePresenter().setLanguageName(language?.name ?: "English")
-                getMSharePresenter().setLanguage(language?.code ?: "en")
+                mSharePresenter.languageName
+                mSharePresenter.languageName = language?.name ?: "English"
+                mSharePresenter.language = language?.code ?: "en"
                 // The preferences are saved first, so getLanguage() here already returns the new
                 // code before the locale and activity are refreshed.
-                LocaleManager.updateResources(requireActivity(), getMSharePresenter().getLanguage())
+                LocaleManager.updateResources(requireActivity(), mSharePresenter.language)
                 mParent?.changeLanguage()
             }
         }
@@ -263,14 +263,14 @@ class SettingFragment : BaseFragment(), onSettingClickListner, BaseBottomSheet.O
         language = Gson().fromJson(value, LanguageModel::class.java)
 
         val map = HashMap<String, String>()
-        map["deviceId"] = getMSharePresenter().getDeviceId()
-        map["deviceToken"] = getMSharePresenter().getFBTockenID()
+        map["deviceId"] = mSharePresenter.deviceId
+        map["deviceToken"] = mSharePresenter.fBTockenID
         // The server gets the full code rather than the short one. For example, choosing English
         // sends "Eng" with pageName "setting".
         map["language"] = language?.fullCode ?: "Eng"
         map["pageName"] = "setting"
         // A JSON copy of the same request map is kept in `params`.
         params = Gson().toJson(map)
-        requestData(getMNetworkService().updateLanguage(getMSharePresenter().getAuthTocken(), map))
+        requestData(mNetworkService.updateLanguage(mSharePresenter.authTocken, map))
     }
 }

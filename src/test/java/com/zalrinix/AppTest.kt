@@ -1,0 +1,64 @@
+package com.zalrinix
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import com.zalrinix.utils.AppPreferencesHelper
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** Base of the job tests: the app as Robolectric starts it from the manifest, against the replacement server. */
+@RunWith(AppTestRunner::class)
+abstract class AppTest {
+    val app: MyApp get() = MyApp.APP
+
+    @Before
+    fun startProviders() {
+        // Android starts the manifest's providers with the app; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.zalrinix.firebaseinitprovider")
+    }
+
+    @After
+    fun stopApp() {
+        stopKoin()
+        FirebaseApp.clearInstancesForTest()
+        StubServer.reset()
+    }
+
+    /** Runs the main looper until [done] holds; network answers arrive on other threads. */
+    fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        }
+    }
+
+    fun nextStarted(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+    fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(app, type)): T =
+        Robolectric.buildActivity(type, intent.setClass(app, type)).setup().get()
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }.filter { it.isNotBlank() }
+
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    fun prefs() = AppPreferencesHelper(app.getSharedPreferences("alshort", 0))
+}
