@@ -4,9 +4,14 @@ package stubserver;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.StringReader;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.xml.sax.InputSource;
 
 /**
  * Answers a SOAP 1.1 GetExchangeRateList envelope (namespace GCCExchangeRateAPI; children
@@ -28,6 +33,7 @@ final class CurrencyService {
 
     Response handle(Request r) {
         if (!"POST".equals(r.method)) return fault("soap:Client", "Method " + r.method + " not allowed; POST a SOAP envelope");
+        if (!hasSoapBody(r.body)) return fault("soap:Client", "Not a SOAP 1.1 envelope with a Body");
         if (!Pattern.compile("<(\\w+:)?GetExchangeRateList[\\s>/]").matcher(r.body).find()) {
             return fault("soap:Client", "Unknown operation; expected GetExchangeRateList");
         }
@@ -67,6 +73,18 @@ final class CurrencyService {
                 + "</soap:Body>"
                 + "</soap:Envelope>";
         return Response.text(200, XML, xml);
+    }
+
+    /** Whether the body parses as namespace-aware XML with a Body element in the SOAP envelope namespace. */
+    private static boolean hasSoapBody(String xml) {
+        try {
+            DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+            f.setNamespaceAware(true);
+            return f.newDocumentBuilder().parse(new InputSource(new StringReader(xml)))
+                    .getElementsByTagNameNS(SOAP_NS, "Body").getLength() == 1;
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     /** The text of the first element with this local name (any prefix), "" when empty, null when absent. */

@@ -120,6 +120,12 @@ public final class StubServer {
         return shared == null ? null : shared.baseUrl;
     }
 
+    /** What the device with this id last sent to GetDeviceInfo, as JSON, or null. */
+    public static synchronized String deviceInfo(String deviceId) {
+        JsonObject o = shared == null ? null : shared.data.devices.get(deviceId);
+        return o == null ? null : o.toString();
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         String url = start(port);

@@ -33,7 +33,7 @@ final class WebContent {
     }
 
     Response page(Request r) {
-        String[] parts = r.path.substring("/web/".length()).split("/", 2);
+        String[] parts = r.path.substring("/web/".length()).split("/"); // a trailing /<theme> (WebViewActivity adds it) is ignored
         String kind = parts[0];
         String slug = parts.length > 1 ? URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "";
         String list = kind.equals("prediction") ? "predictions" : kind.equals("news") || kind.equals("ad") ? "news"

@@ -33,6 +33,9 @@ abstract class AppTest {
         stopKoin()
         FirebaseApp.clearInstancesForTest()
         StubServer.reset()
+        // The app keeps its Room database in a static; each test starts with its own.
+        com.zalrinix.utils.database.MyDataBase.mInstanceDB?.close()
+        com.zalrinix.utils.database.MyDataBase.mInstanceDB = null
     }
 
     /** Runs the main looper until [done] holds; network answers arrive on other threads. */
@@ -61,4 +64,29 @@ abstract class AppTest {
     fun texts(activity: Activity) = texts(activity.window.decorView)
 
     fun prefs() = AppPreferencesHelper(app.getSharedPreferences("alshort", 0))
+
+    /** A user past the first run: a token from the server, four categories saved there and in the prefs. */
+    fun signIn(categories: String = "world,local,sports,business") {
+        val token = com.google.gson.JsonParser.parseString(
+            post("v1/post/AnonymousUser", "deviceId=test-device&uniqueDeviceId=test&region=uae", "")
+        ).asJsonObject["data"].asJsonObject["token"].asString
+        post("v1/post/UpdateUserCategory", "selectedCategory=$categories", token)
+        prefs().apply {
+            authTocken = token
+            user_allreadyLogin = true
+            isAuthLogin = true
+            isAlteastOneCategories = true
+            deviceId = "test-device"
+        }
+    }
+
+    fun post(path: String, form: String, token: String): String {
+        val c = java.net.URL(StubServer.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("authtoken", token)
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write(form.toByteArray()) }
+        return c.inputStream.bufferedReader().use { it.readText() }
+    }
 }

@@ -109,20 +109,20 @@ class MatchAlarmReceiver : BroadcastReceiver() {
             Handler().post {
                 try {
 
-                    cancelAlarm(mCtx, gameView.getIntExtra("match_id", 0))
+                    cancelAlarm(mCtx, notificationId.toInt())
 
                     val mSharedPreferences = mCtx.getSharedPreferences("alshort", Context.MODE_PRIVATE)
                     val mAppPreferencesHelper = AppPreferencesHelper(mSharedPreferences)
                     val match_notification_time = mAppPreferencesHelper.getMatchNotificationTime()
                     val getNotificationTIme = getNotificationTIme(JSONObject(match_notification_time))
-                    // Drops this match from the stored map; once it is empty, AlarmService is
+                    // Drops this match from the stored map; once it is empty, MatchAlarmService is
                     // stopped and notification 12345, the id MatchAlarmService uses in the
                     // foreground, is cleared.
                     getNotificationTIme.remove(notificationId)
                     val json = Gson().toJson(getNotificationTIme)
                     mAppPreferencesHelper.setMatchNotificationTime(json)
                     if (getNotificationTIme.isEmpty()) {
-                        val intent1 = Intent(mCtx, AlarmService::class.java)
+                        val intent1 = Intent(mCtx, MatchAlarmService::class.java)
                         mCtx.stopService(intent1)
                         notificationManager.cancel(12345)
                     }

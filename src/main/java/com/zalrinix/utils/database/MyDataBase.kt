@@ -37,6 +37,9 @@ abstract class MyDataBase : RoomDatabase(){
      * */
     companion object {
         private var DB_NAME = "db_task"
+        // One thread runs the queries in the order they are queued, so a delete queued before
+        // inserts runs before them.
+        private val DB_THREAD = Schedulers.from(java.util.concurrent.Executors.newSingleThreadExecutor())
         /**
          * Every instance method queries through this shared field rather than `this`, so
          * getDataBaseObject must have run before any of them.
@@ -375,10 +378,10 @@ abstract class MyDataBase : RoomDatabase(){
         api: Observable<T>,
         success: (response: T) -> Unit = {}
     ) {
-        // The query runs on the IO scheduler, off the main thread where Room forbids it by
+        // The query runs on the database thread, off the main thread where Room forbids it by
         // default. success runs on the main thread. No error handler is passed, so a failing query
         // does not reach success. RxJava 1 instead raises OnErrorNotImplementedException.
-        api.subscribeOn(Schedulers.io())
+        api.subscribeOn(DB_THREAD)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Action1<T> { t -> success(t) })
     }

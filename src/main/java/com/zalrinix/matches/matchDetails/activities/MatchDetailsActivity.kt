@@ -412,12 +412,12 @@ class MatchDetailsActivity : BaseMatchActivity<MatchDetailViewModel>(MatchDetail
 
 
                 val liveMatchScore = LiveMatchScore(
-                    t1_name = t1_sname,
-                    t2_name = t2_sname,
+                    t1_sname = t1_sname,
+                    t2_sname = t2_sname,
                     t1_flag = t1_flag,
                     t2_flag = t2_flag,
-                    t1_scr = t2_scr,
-                    t2_scr = t1_scr
+                    t1_goal = t2_scr,
+                    t2_goal = t1_scr
                 )
                 showScoreOnTop(liveMatchScore)
                 layout_score.visibility = View.VISIBLE

@@ -134,8 +134,8 @@ class MatchPointTableFragment : BaseMatchFragment<MatchInfoViewModel>(MatchInfoV
                         tid = it.tid,
                         tflag = it.tflag,
                         tname = it.tname,
-                        P = it.p, L = it.l,
-                        W = it.w, D = it.d, PTS = it.PTS
+                        M = it.p, L = it.l,
+                        W = it.w, nr = it.d, pts = it.PTS
                     )
                 )
             }

@@ -69,6 +69,7 @@ class MatchScoreBoardFragment :
     private fun setScoreBoard(it: ArrayList<InningData>?) {
         mList = it ?: arrayListOf()
         mAdapter?.run {
+            mList = this@MatchScoreBoardFragment.mList
             if (mList.isNotEmpty()) {
                 if (mExpandPosition in 0 until mList.size) {
                     mList[mExpandPosition].isExpand = true

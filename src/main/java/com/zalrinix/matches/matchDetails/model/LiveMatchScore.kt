@@ -6,14 +6,10 @@ package com.zalrinix.matches.matchDetails.model
  * rewritten after parsing, so they are vars.
  */
 data class LiveMatchScore(
-    val t1_name: String? = "",
-    val t2_name: String? = "",
     val t1_sname: String? = "",
     val t2_sname: String? = "",
     val t1_flag: String? = "",
     val t2_flag: String? = "",
-    val t1_scr: String? = "",
-    val t2_scr: String? = "",
     val t1_goal: String? = "",
     val t2_goal: String? = "",
     val t_sname: String? = "",

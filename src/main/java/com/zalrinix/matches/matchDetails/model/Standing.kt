@@ -1,8 +1,8 @@
 package com.zalrinix.matches.matchDetails.model
 
 /**
- * One team's row of a points table. Cricket fills M, W, L, nr, nrr and pts; football fills P,
- * W, D, L and PTS; basketball M, W and L.
+ * One team's row of a points table. Cricket fills M, W, L, nr, nrr and pts; football fills M
+ * (played), W, L, nr (drawn) and pts; basketball M, W and L.
  */
 data class Standing(
     val tid: String? = "",
@@ -11,9 +11,6 @@ data class Standing(
     val M: String? = "",
     val W: String? = "",
     val L: String? = "",
-    val P: String? = "",
-    val D: String? = "",
-    val PTS: String? = "",
     val nr: String? = "",
     val nrr: String? = "",
     val pts: String? = ""

@@ -57,7 +57,7 @@ class WebViewActivity : BaseActivity() {
                     Pair("BlogWriter", mBLog?.author_name),
                     Pair("BlogLanguage", mSharePresenter.languageName)
                 )
-                val subject = "$heading\n$url" +"\n"+ getString(R.string.text_blog_share) +"\n-via "+
+                val subject = "$heading\n$shareUrl" +"\n"+ getString(R.string.text_blog_share) +"\n-via "+
                 getString(R.string.app_name)
                 shareText(subject)
             }))

@@ -1,5 +1,7 @@
 package com.zalrinix.ui.home.chartbar.model
 
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 
 import okhttp3.OkHttpClient
@@ -22,6 +24,7 @@ class LatestDataProvider {
 
         val retrofit= Retrofit.Builder().baseUrl(System.getProperty("zalrinix.currency.url", "https://ae.gccexchange.com")).client(
             OkHttpClient()).addConverterFactory(SimpleXmlConverterFactory.create())
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
 
         val login= Login("API_USERNAME","API_PASSWORD","")

@@ -15,7 +15,7 @@ import org.simpleframework.xml.Root
     Namespace(prefix = "soap", reference = "http://schemas.xmlsoap.org/soap/envelope/")
 )
 class RequestEnvelope {
-    @get:Element(name = "soap:Body", required = false)
-    @set:Element(name = "soap:Body", required = false)
+    @get:Element(name = "Body", required = false)
+    @set:Element(name = "Body", required = false)
     var body: MyRequestBody? = null
 }

@@ -286,10 +286,9 @@ class PrayerFragment : BaseAlarmDataFragment() ,
             val minute = totalMinute % 60
 
             val calender = Calendar.getInstance()
+            calender.time = SimpleDateFormat(DATE_FORMATE, Locale.US).parse(mDate) as Date
             calender.set(Calendar.HOUR_OF_DAY, hours)
             calender.set(Calendar.MINUTE, minute)
-            // Only the day comes from the shown date; year and month stay at the current values.
-            calender.set(Calendar.DAY_OF_MONTH, mDayOfMonth)
             // Past times are rejected before the lead-time choices are offered.
             if (calender.timeInMillis < System.currentTimeMillis()) {
                 Toast.makeText(activity, getString(R.string.selected_time_has_been_overed), Toast.LENGTH_SHORT).show()
@@ -366,10 +365,10 @@ class PrayerFragment : BaseAlarmDataFragment() ,
                 val minute = totalMinute % 60
 
                 val calender = Calendar.getInstance()
+                calender.time = SimpleDateFormat(DATE_FORMATE, Locale.US).parse(mDate) as Date
                 calender.set(Calendar.HOUR_OF_DAY, hours)
                 calender.set(Calendar.MINUTE, minute)
                 calender.set(Calendar.SECOND, 0)
-                calender.set(Calendar.DAY_OF_MONTH, mDayOfMonth)
 
                 val mIntent = Intent(context, AlarmReceiver::class.java).apply {
                     putExtra("name", timeList[pos].name)

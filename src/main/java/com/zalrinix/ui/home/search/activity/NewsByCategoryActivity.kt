@@ -187,6 +187,7 @@ class NewsByCategoryActivity : BaseLoadMoreActivity(), onHomePageScroll,
                 // response apart from a next-page response.
                 val isRefreshing = swipe_refresh.isRefreshing
                 swipe_refresh.isRefreshing = false
+                recycler_view.setRefreshing(false)
                 if (list != null) {
 
                     if (isRefreshing) {
