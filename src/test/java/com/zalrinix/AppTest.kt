@@ -26,16 +26,27 @@ abstract class AppTest {
     fun startProviders() {
         // Android starts the manifest's providers with the app; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.zalrinix.firebaseinitprovider")
+        // A device has an ANDROID_ID; Robolectric's has none until one is set.
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "9774d56d682e549c")
     }
 
     @After
     fun stopApp() {
+        // The app keeps its Room database in a static; each test starts with its own, once the
+        // queries this test queued (they run in order on one thread) are done.
+        com.zalrinix.utils.database.MyDataBase.mInstanceDB?.let { db ->
+            var done = false
+            db.fetchingAllCategories { done = true }
+            waitUntil { done }
+            db.close()
+        }
+        com.zalrinix.utils.database.MyDataBase.mInstanceDB = null
         stopKoin()
         FirebaseApp.clearInstancesForTest()
         StubServer.reset()
-        // The app keeps its Room database in a static; each test starts with its own.
-        com.zalrinix.utils.database.MyDataBase.mInstanceDB?.close()
-        com.zalrinix.utils.database.MyDataBase.mInstanceDB = null
+        // Material keeps the snackbar on screen in a static; a test's last one would hold back the next test's.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     /** Runs the main looper until [done] holds; network answers arrive on other threads. */

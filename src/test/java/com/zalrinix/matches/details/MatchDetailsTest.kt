@@ -110,9 +110,11 @@ class MatchDetailsTest : AppTest() {
     fun commentaryShowsPlayersLastBallsAndUpdatesThenPagesBack() {
         val a = open("101", "L101", "1", "live", "6")
         // The last six balls oldest first, the batters and bowlers on strike, then the newest updates.
-        pageShows(a, "0|6|0|nb|1|0|Batter", "Noah Iyer*|22|15|", "Zain Silva", "End of over 15: 9 runs | AUS 133/4")
-        // Older updates than the database's last 15 come from live-updates-cricket.
+        // Rows that arrive at the top while the list shows its first row stay above it, as on a device: scroll up.
+        waitUntil { page(a).view != null }
         val list = page(a).requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { list.scrollToPosition(0); listOf("0|6|0|nb|1|0|Batter", "Noah Iyer*|22|15|", "Zain Silva", "End of over 15: 9 runs | AUS 133/4").all { shown(page(a).requireView()).contains(it) } }
+        // Older updates than the database's last 15 come from live-updates-cricket.
         waitUntil { scrollToEnd(list); shown(page(a).requireView()).contains("Australia need 173 to win.") }
     }
 

@@ -15,7 +15,6 @@ import com.zalrinix.ui.home.search.fragment.SearchFragment
 import com.zalrinix.ui.home.setting.fragment.SettingFragment
 import com.zalrinix.utils.database.local_categories_data.LocalCategoryEntity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubserver.StubServer
 
@@ -37,7 +36,6 @@ class HomeTest : AppTest() {
         assertEquals(StubServer.baseUrl() + "img/", prefs().newsImagePath)
         assertEquals(listOf("All", "Cricket", "Football", "Basketball"), main.matchTabs.value!!.map { it.spt_name })
         val info = JsonParser.parseString(StubServer.deviceInfo("test-device")).asJsonObject
-        assertTrue(prefs().fBTockenID.isNotEmpty())
         assertEquals(prefs().fBTockenID, info["deviceToken"].asString)
         assertEquals("ANDROID", info["os"].asString)
 

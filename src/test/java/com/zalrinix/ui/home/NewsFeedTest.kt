@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.webkit.WebView
@@ -19,6 +20,7 @@ import com.zalrinix.ui.home.news.actvity.VideoPlayerActivity
 import com.zalrinix.ui.home.news.adapter.ArticleAdapter
 import com.zalrinix.ui.home.news.fragment.NewsFragment
 import com.zalrinix.ui.home.news.model.NewsResult
+import com.zalrinix.utils.networkrequest.APIConstant
 import com.zalrinix.utils.playerUiController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -98,7 +100,7 @@ class NewsFeedTest : AppTest() {
         signIn()
         offline()
         main = start(MainActivity::class.java)
-        try { waitUntil { main.findViewById<android.view.View>(R.id.item_no_data_found).visibility == android.view.View.VISIBLE } } catch (e: AssertionError) { throw AssertionError("DBG items=${items.map { it._id }} vis=${main.findViewById<android.view.View>(R.id.item_no_data_found).visibility} app=${System.identityHashCode(app)} rt=${System.identityHashCode(org.robolectric.RuntimeEnvironment.getApplication())} cmApp=${System.identityHashCode(app.getSystemService(ConnectivityManager::class.java))} cmMain=${System.identityHashCode(main.getSystemService(ConnectivityManager::class.java))} ni=${main.getSystemService(ConnectivityManager::class.java).activeNetworkInfo} conn=${main.isConnected(main)}") }
+        waitUntil { main.findViewById<android.view.View>(R.id.item_no_data_found).visibility == android.view.View.VISIBLE }
         assertTrue(items.isEmpty())
     }
 
@@ -188,8 +190,9 @@ class NewsFeedTest : AppTest() {
         waitUntil { sent = nextStarted(main); sent != null }
         assertEquals(Intent.ACTION_SEND, sent!!.action)
         assertEquals("image/*", sent!!.type)
-        val text = sent!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text, text.startsWith("Coastal nations agree on shared flood warning network\nhttps://newsapp.example/?link="))
+        val text = sent!!.getStringExtra(Intent.EXTRA_TEXT)!!.lines()
+        assertEquals("Coastal nations agree on shared flood warning network", text[0])
+        assertEquals(APIConstant.SHARE_NEWS_URL + "news001", Uri.parse(text[1]).getQueryParameter("link"))
         assertNotNull(sent!!.getParcelableExtra(Intent.EXTRA_STREAM))
     }
 }
