@@ -3,6 +3,8 @@ package com.zalrinix
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalrinix.ui.category.activity.SelectCategoryActivity
 import com.zalrinix.ui.category.adapter.SelectCategoryAdapter
@@ -48,6 +50,14 @@ class AppStart : AppTest() {
 
     private fun show(screen: Activity) {
         println("== ${screen.javaClass.name}")
-        texts(screen).forEach { println("   $it") }
+        shownTexts(screen.window.decorView).forEach { println("   $it") }
+    }
+
+    /** The texts a user sees: those of shown views only. */
+    private fun shownTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

@@ -132,10 +132,10 @@ class MatchDetailsTest : AppTest() {
     }
 
     @Test
-    fun completedMatchHeaderSwapsScoresForOtherSportsAndShowsTheResultForCricket() {
+    fun completedMatchHeaderShowsEachTeamsScoreBesideItsNameForOtherSportsAndTheResultForCricket() {
         val football = open("203", "L201", "2", "completed", "0")
-        // FC Riverside 2, Sporting Coast 0: the header puts the second team's score first.
-        waitUntil { shown(football.findViewById(R.id.layout_score)) == "FCR|0 - 2|SPC" }
+        // FC Riverside 2, Sporting Coast 0: each score stands beside its own team, as in the list.
+        waitUntil { shown(football.findViewById(R.id.layout_score)) == "FCR|2 - 0|SPC" }
         val cricket = open("103", "L101", "1", "completed", "0")
         waitUntil { shown(cricket.findViewById(R.id.root_score)) == "England won by 6 wickets" }
         assertEquals(View.GONE, cricket.findViewById<View>(R.id.layout_score).visibility)

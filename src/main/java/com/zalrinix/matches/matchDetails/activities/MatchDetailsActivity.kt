@@ -416,8 +416,8 @@ class MatchDetailsActivity : BaseMatchActivity<MatchDetailViewModel>(MatchDetail
                     t2_sname = t2_sname,
                     t1_flag = t1_flag,
                     t2_flag = t2_flag,
-                    t1_goal = t2_scr,
-                    t2_goal = t1_scr
+                    t1_goal = t1_scr,
+                    t2_goal = t2_scr
                 )
                 showScoreOnTop(liveMatchScore)
                 layout_score.visibility = View.VISIBLE
