@@ -3,8 +3,6 @@ package com.zalrinix
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalrinix.ui.category.activity.SelectCategoryActivity
 import com.zalrinix.ui.category.adapter.SelectCategoryAdapter
@@ -50,14 +48,7 @@ class AppStart : AppTest() {
 
     private fun show(screen: Activity) {
         println("== ${screen.javaClass.name}")
-        shownTexts(screen.window.decorView).forEach { println("   $it") }
-    }
-
-    /** The texts a user sees: those of shown views only. */
-    private fun shownTexts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-        else -> emptyList()
+        // Only shown views: what a user sees on the screen.
+        texts(screen.window.decorView) { it.isShown }.forEach { println("   $it") }
     }
 }

@@ -66,9 +66,11 @@ abstract class AppTest {
     fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(app, type)): T =
         Robolectric.buildActivity(type, intent.setClass(app, type)).setup().get()
 
-    fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    /** The texts of the TextViews below [view]; a view that [keep] refuses is left out with all it holds. */
+    fun texts(view: View, keep: (View) -> Boolean = { true }): List<String> = when {
+        !keep(view) -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), keep) }
         else -> emptyList()
     }.filter { it.isNotBlank() }
 
