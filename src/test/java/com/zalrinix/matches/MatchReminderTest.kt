@@ -11,16 +11,20 @@ import com.zalrinix.utils.isAlarmSet
 import com.zalrinix.utils.setAlarm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 class MatchReminderTest : MatchScreenTest() {
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
+    // NATIVE decodes the large icon as a phone does: from an image file, not from a shape.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun bellSetsExactAlarmWhoseReminderOpensTheMatch() {
         val main = matchesTab()
         main.page("Live", "India vs Australia, Final")
@@ -36,6 +40,7 @@ class MatchReminderTest : MatchScreenTest() {
         waitUntil { notifications.getNotification(202) != null }
         val reminder = notifications.getNotification(202)
         assertEquals("It is a reminder for Sporting Coast vs Royal Valley match, will start after (10 min)", shadowOf(reminder).contentText)
+        assertNotNull(reminder.getLargeIcon())
         reminder.contentIntent.send()
         val tap = shadowOf(app).nextStartedActivity
         assertEquals(MatchDetailsActivity::class.java.name, tap.component!!.className)
