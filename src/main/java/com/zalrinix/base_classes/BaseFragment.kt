@@ -207,7 +207,7 @@ abstract class BaseFragment : Fragment(), ResultInterface<Any>, MyCallBack, View
             val constraintLayout = findViewById<ConstraintLayout>(R.id.layoutProgress)
             constraintLayout?.run {
                 constraintLayout.visibility = View.GONE
-                constraintLayout.findViewById<AVLoadingIndicatorView>(R.id.indigator).show()
+                constraintLayout.findViewById<AVLoadingIndicatorView>(R.id.indigator).hide()
             }
         }
         when (t) {
@@ -254,7 +254,7 @@ abstract class BaseFragment : Fragment(), ResultInterface<Any>, MyCallBack, View
             val constraintLayout = findViewById<ConstraintLayout>(R.id.layoutProgress)
             constraintLayout?.run {
                 constraintLayout.visibility = View.GONE
-                constraintLayout.findViewById<AVLoadingIndicatorView>(R.id.indigator).show()
+                constraintLayout.findViewById<AVLoadingIndicatorView>(R.id.indigator).hide()
             }
         }
         // A null message only hides the progress views.
