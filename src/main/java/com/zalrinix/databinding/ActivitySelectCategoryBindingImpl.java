@@ -19,9 +19,9 @@ public class ActivitySelectCategoryBindingImpl extends ActivitySelectCategoryBin
         // With no included layouts, there is no nested binding to invalidate, forward or execute.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Whichever view carries this numeric id fills slot 2, which the constructor casts to
+        // The language layout view fills slot 2, which the constructor casts to
         // LinearLayout for layoutLanguage.
-        sViewsWithIds.put(2131362199, 2);
+        sViewsWithIds.put(R.id.layout_language, 2);
         sViewsWithIds.put(R.id.tvLanguage, 3);
         sViewsWithIds.put(R.id.ivBack, 4);
         sViewsWithIds.put(R.id.guideline2, 5);
