@@ -185,8 +185,8 @@ public class ItemPlayerStatisticsBindingImpl extends ItemPlayerStatisticsBinding
             com.zalrinix.matches.utils.ViewBindingAdapterKt.setRoundImageUrl(this.avatarPlayer, playerImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerCrs, stringPlayerCredits);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerFpc, stringPlayerCredits);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerName, playerRole);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerRole, playerPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerName, playerPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerRole, playerRole);
             // Run is hidden when null or empty and shown otherwise: "" gives GONE, "34" gives
             // VISIBLE.
             this.playerRun.setVisibility(playerRunVISIBLEGONE);
