@@ -62,6 +62,7 @@ abstract class BaseMatchActivity<V : BaseViewModel>(private val viewModelClass: 
     }
 
     override fun onDestroy() {
+        mProgressDialog?.dismiss()
         super.onDestroy()
         mViewModel.mErrorMessage.removeObservers(this@BaseMatchActivity)
     }
