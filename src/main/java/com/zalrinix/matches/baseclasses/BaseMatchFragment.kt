@@ -60,6 +60,12 @@ abstract class BaseMatchFragment<V : BaseViewModel>(private val viewModelClass: 
         observeError()
     }
 
+    override fun onDestroyView() {
+        progressDialog?.dismiss()
+        progressDialog = null
+        super.onDestroyView()
+    }
+
     open fun callApi() {
     }
 
