@@ -363,6 +363,9 @@ class MatchDetailsActivity : BaseMatchActivity<MatchDetailViewModel>(MatchDetail
         if (!mMatchStatus.contains("complete", true)) {
 
 
+            mValueEventListener?.let { eventListener ->
+                mDatabaseRef?.removeEventListener(eventListener)
+            }
             mDataBase = Firebase.database(System.getProperty("zalrinix.database.url", "https://live-score-db.example/"))
             mDatabaseRef =
                 mDataBase?.getReference("cricket")
