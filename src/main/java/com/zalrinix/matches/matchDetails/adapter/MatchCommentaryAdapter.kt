@@ -61,13 +61,13 @@ class MatchCommentaryAdapter(
             // Each row gets its own layout manager because a layout manager can be attached to
             // only one RecyclerView.
             mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
-            val mList = mList.get(position).commentary
+            val mList = ArrayList(mList.get(position).commentary)
             try {
                 mList.reverse()
 
             } catch (e: Exception) {
             }
-            mBinding.recyclerView.adapter = OverCommentaryAdapter(mContext, ArrayList())
+            mBinding.recyclerView.adapter = OverCommentaryAdapter(mContext, mList)
 
         }
     }
