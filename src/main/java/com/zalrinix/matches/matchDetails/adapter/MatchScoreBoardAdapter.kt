@@ -40,7 +40,7 @@ class MatchScoreBoardAdapter(val mContext: Context, var mList: ArrayList<InningD
                 mList[position].isExpand = !mList[position].isExpand
                 // -1 means no header has been clicked yet. Clicking the same header only toggles
                 // it, and another inning is collapsed only if it is still expanded.
-                if (mExpandPosition >= 0 && mExpandPosition != position && mList[mExpandPosition].isExpand) {
+                if (mExpandPosition >= 0 && mExpandPosition < mList.size && mExpandPosition != position && mList[mExpandPosition].isExpand) {
                     mList[mExpandPosition].isExpand = false
                     notifyItemRangeChanged(mExpandPosition, mList.size)
                 }
