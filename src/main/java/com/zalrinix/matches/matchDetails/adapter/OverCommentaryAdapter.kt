@@ -84,13 +84,15 @@ class OverCommentaryAdapter(val mContext: Context, var mList: ArrayList<LiveScor
         BaseViewHolder(mBinding.root) {
         override fun bindData(position: Int) {
             // Each batting row hosts its own nested list. A new adapter and LinearLayoutManager
-            // are made on every bind, and nothing is set when batsmen is null.
+            // are made on every bind, and the nested adapter is cleared when batsmen is null.
             val list = mList[position].batsmen
             if (list != null) {
                 val mAdapter = ScoreCardBatsAdapter(mContext,  list)
                 mBinding.recyclerViewBats.layoutManager =
                     LinearLayoutManager(mContext)
                 mBinding.recyclerViewBats.adapter = mAdapter
+            } else {
+                mBinding.recyclerViewBats.adapter = null
             }
 
         }
@@ -99,13 +101,15 @@ class OverCommentaryAdapter(val mContext: Context, var mList: ArrayList<LiveScor
     internal inner class MyViewHolderBall(val mBinding: ItemMatchLiveBowlerListBinding) :
         BaseViewHolder(mBinding.root) {
         override fun bindData(position: Int) {
-            // Same pattern as the batting row, using bowlers. Nothing is set when bowlers is null.
+            // Same pattern as the batting row, using bowlers. The nested adapter is cleared when bowlers is null.
             val list = mList[position].bowlers
             if (list != null) {
                 val mAdapter = ScoreCardBowlerAdapter(mContext,  list)
                 mBinding.recyclerViewBowler.layoutManager =
                     LinearLayoutManager(mContext)
                 mBinding.recyclerViewBowler.adapter = mAdapter
+            } else {
+                mBinding.recyclerViewBowler.adapter = null
             }
 
         }
