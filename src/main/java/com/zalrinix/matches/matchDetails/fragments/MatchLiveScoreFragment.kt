@@ -95,6 +95,7 @@ class MatchLiveScoreFragment : BaseMatchFragment<MatchInfoViewModel>(MatchInfoVi
         // away more than 480000 ms (8 minutes), the commentary is dropped and rebuilt from the
         // first page instead of being merged.
         Handler().postDelayed({
+            if (!isResumed) return@postDelayed
             inActivityTime = System.currentTimeMillis() - inActivityTimeStart
             // inActivityTimeStart is set only in onPause, so it is 0 on the first resume.
             if (inActivityTimeStart == 0L || inActivityTime > 480000) {
@@ -296,8 +297,8 @@ class MatchLiveScoreFragment : BaseMatchFragment<MatchInfoViewModel>(MatchInfoVi
                     bowler.add(it)
                 }
                 // The bowler row is placed before the batsmen row is handled. If both are new, the
-                // list becomes [bat, bowler, ...]: the bowler goes in at 1 (or 0 on an empty
-                // list), then bat is inserted at 0 and pushes it down to 1.
+                // list becomes [bat, bowler, ...]: the bowler goes in at 1 after an existing bat
+                // row (else 0), then bat is inserted at 0 and pushes it down to 1.
                 if (bowler.isNotEmpty()) {
                     // An existing bowler row is replaced in place, so repeated snapshots never add
                     // duplicate player rows.
@@ -310,7 +311,7 @@ class MatchLiveScoreFragment : BaseMatchFragment<MatchInfoViewModel>(MatchInfoVi
 
                         mAdapterLive?.notifyItemChanged(bowlIndex)
                     } else {
-                        val index = if (mList.isNotEmpty()) 1 else 0
+                        val index = if (mList.isNotEmpty() && mList[0].type == "bat") 1 else 0
                         mList.add(
                             index,
                             LiveScoreData(
@@ -450,11 +451,11 @@ class MatchLiveScoreFragment : BaseMatchFragment<MatchInfoViewModel>(MatchInfoVi
             // rows.
             if(index < 0){
                 // New updates go just below the player rows at the top. A player row at 0 or 1
-                // gives index 2, or 1 if the list holds only that row. With no player row near the
-                // top, the update goes at 0.
+                // gives index 2, or 1 if a single player row at 0 is the only one at the top. With
+                // no player row near the top, the update goes at 0.
                 var lastIndex = mList.indexOfFirst { it.type == "bat" || it.type == "bowler" }
                 lastIndex =  if(lastIndex == 0 || lastIndex == 1) {
-                    if (mList.size == 1) 1 else 2
+                    if (mList.size == 1 || (lastIndex == 0 && mList[1].type != "bat" && mList[1].type != "bowler")) 1 else 2
                 } else 0
                 val firstVisibleItem = (mBinding.recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                 mList.add(lastIndex, score)
