@@ -154,6 +154,7 @@ class MatchScoreBoardFragment :
         // list visible.
         mViewModel.progress.set(mList.isEmpty())
         mDataBase = Firebase.database(System.getProperty("zalrinix.database.url", "https://scoreboard-db.example/"))
+        mValueEventListener?.let { mDatabaseRef?.removeEventListener(it) }
         mDatabaseRef =
             mDataBase?.getReference("cricket")?.child(mMatchId)?.child("scoreboard")
         // The callback can arrive after the fragment is detached, and getString needs an attached
