@@ -56,8 +56,8 @@ class MatchSquadFragment :
         super.onViewCreated(view, savedInstanceState)
         mBinding.setViewModel(mViewModel)
         addObserver()
-        mBinding.recyclerViewTeamSquad.adapter =
-            MatchSquadAdapter(requireActivity(), mList)
+        mAdapter = MatchSquadAdapter(requireActivity(), mList)
+        mBinding.recyclerViewTeamSquad.adapter = mAdapter
         val swipeRefreshLayout =
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
         swipeRefreshLayout?.addOnRefreshListener {
