@@ -73,6 +73,7 @@ class TeamPreviewSubFragment : BaseMatchSimpleFragment() {
         override fun compare(p0: FantasyTeam?, p1: FantasyTeam?): Int {
             val v0 = p0?.type ?: ""
             val v1 = p1?.type ?: ""
+            if (v0.equals(v1, true) || list.none { it.equals(v0, true) || it.equals(v1, true) }) return 0
             var result = -1
             for (i in list.indices) {
                 if (v1.equals(list[i], true)) {
