@@ -52,9 +52,11 @@ class CricketLeagueAdapter(
 
             mBinding.recyclerView.layoutManager=LinearLayoutManager(mContext)
 
-            mBinding.recyclerView.addItemDecoration(
-                CustomItemVerDecoration(mContext.resources.getDimension(R.dimen.news_text_font_size_20dp).toInt())
-            )
+            if (mBinding.recyclerView.itemDecorationCount == 0) {
+                mBinding.recyclerView.addItemDecoration(
+                    CustomItemVerDecoration(mContext.resources.getDimension(R.dimen.news_text_font_size_20dp).toInt())
+                )
+            }
 
             val adapter = CricketMatchDataAdapter(
                 mContext,
