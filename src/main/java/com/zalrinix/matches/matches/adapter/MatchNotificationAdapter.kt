@@ -42,6 +42,7 @@ class MatchNotificationAdapter(
     @SuppressLint("NotifyDataSetChanged")
     fun updateList(list: ArrayList<MatchNotificationModel>) {
         mList = list
+        mSelectPosition = list.indexOfFirst { it.isSelect }
         notifyDataSetChanged()
     }
 
