@@ -94,6 +94,8 @@ class MatchFragment : BaseMatchSimpleFragment() {
         // recreates one.
         requireView().findViewById<ViewPager>(R.id.view_pager).offscreenPageLimit = mFragments.size
         val adapter = BasePagerAdapter(childFragmentManager, mFragments, mFragmentNames)
+        requireView().findViewById<TabLayout>(R.id.tabs).clearOnTabSelectedListeners()
+        requireView().findViewById<ViewPager>(R.id.view_pager).clearOnPageChangeListeners()
         requireView().findViewById<TabLayout>(R.id.tabs)
             .setupWithViewPager(requireView().findViewById(R.id.view_pager))
         requireView().findViewById<TabLayout>(R.id.tabs).addOnTabSelectedListener(
