@@ -73,6 +73,8 @@ fun Context.getColorFromAttr(
                 intent.putExtra("title", title)
                 intent.putExtra("subtitle", subTitle)
                 intent.putExtra("id", id)
+                if (this !is Activity)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(intent)
                 // Transition overrides exist only on Activity, so other contexts keep the default
                 // animation.
@@ -86,7 +88,9 @@ fun Context.getColorFromAttr(
                 // NEW_TASK lets this start from a Context that is not an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent.data = Uri.parse(url)
-                startActivity(Intent.createChooser(intent, "Open with"))
+                val chooser = Intent.createChooser(intent, "Open with")
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                startActivity(chooser)
             }
         }
         else -> return
