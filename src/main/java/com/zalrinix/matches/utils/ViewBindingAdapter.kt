@@ -47,12 +47,12 @@ fun setCommentary(textView: TextView, s: String) {
     if (TextUtils.isEmpty(s)) textView.text = "" else {
 
 
-        // Drops one trailing comma, so "Four runs," becomes "Four runs". The comma index comes
-        // from the untrimmed text and is compared with the trimmed length.
-        val indexOf = s.lastIndexOf(",")
+        // Drops one trailing comma, so "Four runs," becomes "Four runs". The comma index and the
+        // cut both use the trimmed text.
+        val indexOf = s.trim().lastIndexOf(",")
         val trim = s.trim()
 
-        val mainText = if (indexOf == trim.length - 1) s.substring(0, trim.length - 1) else trim
+        val mainText = if (indexOf == trim.length - 1) trim.substring(0, trim.length - 1) else trim
         textView.text = mainText
 
     }
@@ -139,8 +139,8 @@ fun setDidNotBat(tv: TextView, didNotBatData: ArrayList<DidNotBatData>?) {
 }
 
 @BindingAdapter(value = ["setTeamScore", "inningTwo"], requireAll = false)
-fun setTeamScore(txtView: TextView, inningOne: String, inningTwo: String) {
-    var mTeamScore = inningOne
+fun setTeamScore(txtView: TextView, inningOne: String?, inningTwo: String?) {
+    var mTeamScore = inningOne ?: ""
     // "150/3" and "120/5" give "150/3 & 120/5". With an empty second inning no "&" is added.
     if (!TextUtils.isEmpty(inningTwo))
         mTeamScore += " & $inningTwo"
@@ -172,7 +172,7 @@ fun setOverBack(view: View, score: LiveScoreData) {
         "no_ball" -> ("${getRunForWd(score.run ?: "")}nb")
         "leg_bye" -> ("${getRunForWd(score.run ?: "")}lb")
         "bye" -> ("${getRunForWd(score.run ?: "")}b")
-        else -> if (score.totalRun != "") score.totalRun else score.run
+        else -> if (!score.totalRun.isNullOrEmpty()) score.totalRun else score.run
     }
     var totalRun = score.totalRun ?: ""
     LogUtils.d("setOverBack", "totalRun ${score.totalRun}" + "over ${score.over}" + "type ${score.type}")
