@@ -5,12 +5,14 @@ import android.app.NotificationManager
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.messaging.RemoteMessage
 import com.zalrinix.AppTest
 import com.zalrinix.R
 import com.zalrinix.matches.matchDetails.activities.MatchDetailsActivity
 import com.zalrinix.ui.home.activity.MainActivity
+import com.zalrinix.ui.home.news.fragment.NewsFragment
 import com.zalrinix.ui.splash.SplashActivity
 import com.zalrinix.utils.firebase.FirbaseMessage
 import org.junit.Assert.assertEquals
@@ -53,8 +55,23 @@ class PushTest : AppTest() {
         signIn()
         val (_, tap) = push("screen" to "news", "newsId" to "news012")
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
-        val main = start(MainActivity::class.java, tap)
-        val cards = main.findViewById<RecyclerView>(R.id.recycler_view).layoutManager as LinearLayoutManager
+        feedShowsTheItem(start(MainActivity::class.java, tap))
+    }
+
+    @Test
+    fun newsTappedWhileTheMatchTabIsOpenScrollsTheFeedOnceHomeOpens() {
+        signIn()
+        val (_, tap) = push("screen" to "news", "newsId" to "news012")
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("tab", 2)).setup()
+            .newIntent(tap).get()
+        main.findViewById<BottomNavigationView>(R.id.fluidBottomNavigation).selectedItemId = R.id.menu_home
+        waitUntil { true }
+        feedShowsTheItem(main)
+    }
+
+    private fun feedShowsTheItem(main: MainActivity) {
+        val feed = main.supportFragmentManager.fragments.first { it is NewsFragment }.requireView()
+        val cards = feed.findViewById<RecyclerView>(R.id.recycler_view).layoutManager as LinearLayoutManager
         // The feed takes the last fully shown card as the current one (NewsFragment.onScrolled).
         waitUntil { cards.findLastCompletelyVisibleItemPosition() > 0 }
         val shown = texts(cards.findViewByPosition(cards.findLastCompletelyVisibleItemPosition())!!)

@@ -105,6 +105,7 @@ class MainActivity : BaseActivity() {
                     trackScreenEvent("Home")
                     if (mNewsFragment == null) {
                         mNewsFragment = NewsFragment()
+                        mNewsFragment?.mNewsIdFromNotification = mNewsFromNotification
                         addFragment(mNewsFragment)
                     }
                     showFragments(mNewsFragment, R.id.menu_home)
@@ -272,7 +273,7 @@ class MainActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        // mCurrentTheme is set in onCreate, so the first resume refreshes nothing; changeTheme
+        // mCurrentTheme is set in onCreate, so the first resume refreshes no fragment; changeTheme
         // calls this directly to apply a new theme.
         if (mCurrentTheme != AppPreferencesHelper.getTheme(applicationContext)) {
             refreshFragment(mNewsFragment)
@@ -280,8 +281,8 @@ class MainActivity : BaseActivity() {
             refreshFragment(mSettingFragment)
             refreshFragment(mPredictionFragment)
             refreshFragment(mSearchFragment)
-            upDateVisible()
         }
+        upDateVisible()
         mCurrentTheme = AppPreferencesHelper.getTheme(applicationContext)
     }
 
