@@ -134,6 +134,7 @@ class WebViewActivity : BaseActivity() {
          * The progress view is hidden on an SSL error too, so it does not stay on screen.
          */
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
+            handler?.cancel()
             include_progress.visibility= View.GONE
         }
     }
