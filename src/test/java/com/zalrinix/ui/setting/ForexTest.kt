@@ -7,6 +7,7 @@ import com.zalrinix.R
 import com.zalrinix.ui.home.chartbar.fragment.ChildCurrencyFragment
 import com.zalrinix.ui.home.setting.ForexActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
@@ -32,5 +33,6 @@ class ForexTest : AppTest() {
         // A row shows the name, AED for one unit and the rate: 1 AED = 23.52 INR.
         assertEquals(listOf("Indian Rupee", "0.0425", "23.52"), texts(rates!!.getChildAt(0)))
         assertEquals(10, rates!!.adapter!!.itemCount)
+        assertFalse(gold.isShown)
     }
 }

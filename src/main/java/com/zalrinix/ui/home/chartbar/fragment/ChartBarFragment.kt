@@ -19,8 +19,8 @@ class ChartBarFragment : BaseFragment(), View.OnClickListener {
     private val currencyFragment: ChildCurrencyFragment by lazy { ChildCurrencyFragment() }
     private val goldFragment: ChildGoldFragment by lazy { ChildGoldFragment() }
     /**
-     * Assigned by the first replaceFragment call. It is read only when the target is already
-     * added, which needs an earlier call, so that read never hits an uninitialised value.
+     * Assigned by the first replaceFragment call. It is read only after an isInitialized check
+     * or when the target is already added, so a read never hits an uninitialised value.
      */
     private lateinit var activeFragment: BaseFragment
 
@@ -35,7 +35,7 @@ class ChartBarFragment : BaseFragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<RadioButton>(R.id.btnCurrency).isSelected = true
+        view.findViewById<RadioButton>(R.id.btnGold).isSelected = true
         replaceFragment(goldFragment)
         onClickEvents()
     }
@@ -45,7 +45,9 @@ class ChartBarFragment : BaseFragment(), View.OnClickListener {
         // updated below.
         val fragmentManager = (activity)?.supportFragmentManager
         if (!fnew.isAdded) { // if the fragment is not already added
-            fragmentManager?.beginTransaction()?.add(R.id.child_view, fnew)?.commit()
+            val transaction = fragmentManager?.beginTransaction()?.add(R.id.child_view, fnew)
+            if (::activeFragment.isInitialized && activeFragment != fnew) transaction?.hide(activeFragment)
+            transaction?.commit()
         } else if (activeFragment != fnew) {
             fragmentManager?.beginTransaction()
                 ?.hide(activeFragment)
