@@ -34,5 +34,10 @@ class ForexTest : AppTest() {
         assertEquals(listOf("Indian Rupee", "0.0425", "23.52"), texts(rates!!.getChildAt(0)))
         assertEquals(10, rates!!.adapter!!.itemCount)
         assertFalse(gold.isShown)
+        // A pull to refresh empties the rates; the list may scroll before the new ones arrive.
+        forex.supportFragmentManager.fragments.filterIsInstance<ChildCurrencyFragment>().single().onRefresh()
+        rates!!.scrollBy(0, 50)
+        waitUntil { rates!!.childCount > 0 }
+        assertEquals(listOf("Indian Rupee", "0.0425", "23.52"), texts(rates!!.getChildAt(0)))
     }
 }

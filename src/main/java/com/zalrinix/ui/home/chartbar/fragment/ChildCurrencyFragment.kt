@@ -35,6 +35,7 @@ class ChildCurrencyFragment : BaseFragment(), View.OnClickListener,
         // Empties the shown data before the new request; the refresh spinner stays on until
         // onListRecieve turns it off.
         mCurrencyList?.clear()
+        charbarAdapter.notifyDataSetChanged()
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_container_list).isRefreshing = true
         // A new provider per request; its results come back through onListRecieve or onFailed.
         LatestDataProvider().requestList(this)
@@ -96,7 +97,11 @@ class ChildCurrencyFragment : BaseFragment(), View.OnClickListener,
 
     override fun onFailed(st: String?, statusCode: Int) {
         super.onFailed(st, statusCode)
+        if (activity == null || !isAdded || view == null) {
+            return
+        }
         requireView().findViewById<View>(R.id.progress_bar)?.visibility = View.GONE
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_container_list)?.isRefreshing = false
     }
 
 
