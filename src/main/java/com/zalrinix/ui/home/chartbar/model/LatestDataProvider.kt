@@ -61,10 +61,11 @@ class LatestDataProvider {
 
             }
 
-            // On failure the error is only logged and callback is not invoked.
+            // On failure the error is logged and callback receives null.
             override fun onFailure(call: Call<ResponseEnvelope>, t: Throwable) {
                 Log.i("success","..................................................error  ")
                 t.printStackTrace()
+                callback.onListRecieve(null)
             }
 
         })
