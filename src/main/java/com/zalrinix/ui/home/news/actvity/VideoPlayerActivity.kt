@@ -55,6 +55,11 @@ class VideoPlayerActivity : BaseActivity(), FullScreenCallBack {
         isActive = false
     }
 
+    override fun onDestroy() {
+        youtubeView?.release()
+        super.onDestroy()
+    }
+
     private fun playVideo() {
         // Captured by the listener, so any later onReady call loads the video at the last reported
         // second.
