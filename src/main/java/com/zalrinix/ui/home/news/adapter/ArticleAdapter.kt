@@ -250,6 +250,7 @@ class ArticleAdapter(
         var currentVideoId = ""
         var currentVideoUrl = ""
         private val mTag = "VideoViewHolder"
+        private var playerListener: AbstractYouTubePlayerListener? = null
 
 
         override fun bindData(position: Int) {
@@ -263,7 +264,10 @@ class ArticleAdapter(
                 currentVideoPos = mList[position].videoPosition
                 currentVideoId = mList[position].videoUrl.getYoutubeId()
                 lifeCycle?.addObserver(youtubePlayerView)
-                youtubePlayerView.addYouTubePlayerListener(object :
+                playerListener?.let { youtubePlayerView.removeYouTubePlayerListener(it) }
+                // A player that is already ready gets no new onReady, so the new video is cued here.
+                ytPlayer?.cueVideo(currentVideoId, currentVideoPos)
+                val listener = object :
                     AbstractYouTubePlayerListener() {
                     // The listener captures this bind's position; the checks below compare it with
                     // mCurrentPosition.
@@ -304,7 +308,9 @@ class ArticleAdapter(
 
                         }
                     }
-                })
+                }
+                playerListener = listener
+                youtubePlayerView.addYouTubePlayerListener(listener)
                 youtubePlayerView.playerUiController
                     .setFullScreenButtonClickListener(DebounceClickListener {
                         // Passes the url and current second as a string to the host, then leaves
