@@ -50,6 +50,8 @@ class HomeCarouselAdapter(
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         LogUtils.d("HomeCarouselAdapter", "destroyItem ${position}")
+        container.removeView(obj as View)
+        views.remove(obj)
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
@@ -78,7 +80,7 @@ class HomeCarouselAdapter(
         binding.executePendingBindings()
         val view = binding.root
         //Add the newly created View to the ViewPager
-        views.add(position, view)
+        views.add(minOf(position, views.size), view)
         container.addView(view)
         return view
     }
