@@ -651,8 +651,10 @@ class NewsFragment : BaseLoadMoreFragment(), MyOnItemClickListner,
         adapter?.active = !hidden
         // onHiddenChanged can run before onCreateView has set the binding.
         if (this::mBinding.isInitialized) {
-            if (!hidden) {
+            if (hidden) {
                 pauseVideos()
+            } else {
+                playVideos()
             }
         }
     }
