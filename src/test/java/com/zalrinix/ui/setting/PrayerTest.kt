@@ -89,21 +89,25 @@ class PrayerTest : AppTest() {
     }
 
     @Test
-    fun eachOffsetSetsTheExactAlarmThatManyMinutesBeforeThePrayer() {
+    fun eachPrayerKeepsItsOwnAlarmThatManyMinutesBeforeItAndRemovingOneCancelsIt() {
         open()
         val date = day(40)
         pick(date)
         val format = SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.US)
         val dayText = SimpleDateFormat("dd-MM-yyyy", Locale.US).format(date.time)
-        listOf(R.id.tv5Min to 5, R.id.tv10Min to 10, R.id.tv15Min to 15, R.id.tv20Min to 20).forEachIndexed { i, (button, minutes) ->
+        val times = listOf(R.id.tv5Min to 5, R.id.tv10Min to 10, R.id.tv15Min to 15, R.id.tv20Min to 20).mapIndexed { i, (button, minutes) ->
             click(list.getChildAt(i))
             click(ShadowDialog.getLatestDialog().findViewById(button))
-            val alarm = alarms.peekNextScheduledAlarm()!!
-            val time = format.parse("$dayText ${texts(list.getChildAt(i))[1]}")!!.time
-            assertEquals(time - minutes * 60_000L, alarm.triggerAtTime)
+            val time = format.parse("$dayText ${texts(list.getChildAt(i))[1]}")!!.time - minutes * 60_000L
+            assertEquals(i + 1, alarms.scheduledAlarms.size)
+            val alarm = alarms.scheduledAlarms.single { it.triggerAtTime == time }
             assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
             assertEquals(AlarmReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
+            time
         }
+        click(list.getChildAt(0))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.save))
+        assertEquals(times.drop(1), alarms.scheduledAlarms.map { it.triggerAtTime }.sorted())
     }
 
     @Test

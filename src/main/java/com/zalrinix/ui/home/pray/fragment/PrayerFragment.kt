@@ -338,6 +338,8 @@ class PrayerFragment : BaseAlarmDataFragment() ,
                     mSelectedTime
             )
             mAlarmList?.get(key)?.remove(prayerPos)
+            val mAlarmManger = context?.getSystemService(Context.ALARM_SERVICE) as? AlarmManager
+            mAlarmManger?.cancel(PendingIntent.getBroadcast(context, alarmRequestCode(key, prayerPos), Intent(context, AlarmReceiver::class.java), 0))
             dialog.dismiss()
         })
         dialog.cancel.setOnClickListener(DebounceClickListener {
@@ -375,10 +377,9 @@ class PrayerFragment : BaseAlarmDataFragment() ,
                     putExtra("country", requireView().country.text.toString())
                 }
 
-                // Request code 1 and an Intent that differs only in its extras resolve to the same
-                // PendingIntent each time, so a new alarm from this screen replaces the earlier
-                // one in AlarmManager.
-                val mPendingIntent = PendingIntent.getBroadcast(context, 1, mIntent, 0)
+                // The request code is derived from the alarm key and position, so each prayer and
+                // date gets its own PendingIntent and alarms do not replace one another.
+                val mPendingIntent = PendingIntent.getBroadcast(context, alarmRequestCode(getAlarmKey(requireView().country.text.toString() + "/" + mDate, mSelectedTime), pos), mIntent, 0)
                 val mAlarmManger = context?.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 if (calender.timeInMillis < System.currentTimeMillis()) {
                     Toast.makeText(activity, getString(R.string.selected_time_has_been_overed), Toast.LENGTH_SHORT).show()
@@ -427,6 +428,8 @@ class PrayerFragment : BaseAlarmDataFragment() ,
         * minutes = total_minute % 60*/
     }
 
+
+    private fun alarmRequestCode(key: Any?, pos: Int): Int = "$key/$pos".hashCode()
 
     override fun stopAlarm(ringtone: Ringtone?) {
         showToast(context!!, "stop alarm")
