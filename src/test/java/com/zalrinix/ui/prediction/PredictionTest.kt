@@ -64,6 +64,9 @@ class PredictionTest : AppTest() {
         waitUntil { tab.findViewById<View>(R.id.no_data_layout).visibility == View.VISIBLE }
         assertEquals(0, shown)
         assertEquals(listOf(main.getString(R.string.no_category_data_found)), texts(tab.findViewById(R.id.no_data_layout)))
+        pick("Sports")
+        waitUntil { shown == 5 }
+        assertEquals(View.GONE, tab.findViewById<View>(R.id.no_data_layout).visibility)
     }
 
     /** Opens the category sheet from the toolbar and taps the row with this name. */

@@ -222,6 +222,9 @@ class PredictionFragment : BaseLoadMoreFragment(), PredictionListener,
                     View.VISIBLE
                 requireView().findViewById<CustomTextView>(R.id.no_data_msg).text =
                     getString(R.string.no_category_data_found)
+            } else {
+                requireView().findViewById<LinearLayout>(R.id.no_data_layout).visibility =
+                    View.GONE
             }
             requireView().findViewById<EndlessRecyclerView>(R.id.recycler_view)?.setRefreshing(false)
             // A page with fewer than 10 results ends paging.
@@ -238,10 +241,10 @@ class PredictionFragment : BaseLoadMoreFragment(), PredictionListener,
                 mAdapter?.updateList(ArrayList())
             }
         }
-        if (requireView()
-                .findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.isRefreshing ?: false
+        if (view
+                ?.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.isRefreshing ?: false
         ) {
-            requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.isRefreshing =
+            view?.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.isRefreshing =
                 false
         }
         if (isAdded && activity != null) {
