@@ -189,10 +189,11 @@ class NewsDetailsActivity : BaseLoadMoreActivity(), onHomePageScroll {
                                 mSharePresenter.newsImagePath + result.carouselBackgroundImage
                         }
                     }
-                    // Credit and featured images are prefixed on every response, whatever they
-                    // already hold.
-                    it.newsCreditImage = mSharePresenter.newsImagePath + it.newsCreditImage
-                    it.featuredImage = mSharePresenter.newsImagePath + it.featuredImage
+                    // Credit and featured images get the same prefix rule as the carousel image.
+                    if (!TextUtils.isEmpty(it.newsCreditImage) && it.newsCreditImage?.startsWith("http") == false)
+                        it.newsCreditImage = mSharePresenter.newsImagePath + it.newsCreditImage
+                    if (!TextUtils.isEmpty(it.featuredImage) && it.featuredImage?.startsWith("http") == false)
+                        it.featuredImage = mSharePresenter.newsImagePath + it.featuredImage
                     list.add(it)
                     Log.d("BackgroundImage", result.carouselBackgroundImage.toString())
                 }
