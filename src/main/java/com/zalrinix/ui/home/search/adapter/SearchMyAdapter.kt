@@ -63,7 +63,7 @@ class SearchMyAdapter(
             holder.itemView.tvMagazineType.text = context?.getString(R.string.category)
             holder.itemView.rvChild?.layoutManager = manager
 
-            holder.itemView.rvChild?.addItemDecoration(
+            if (holder.itemView.rvChild?.itemDecorationCount == 0) holder.itemView.rvChild?.addItemDecoration(
                 GridSpacingItemDecoration(
                     4, dpToPx(context, 10), true
                 )
@@ -86,7 +86,7 @@ class SearchMyAdapter(
             // Trending uses 3 columns with 20dp spacing, against 4 columns with 10dp for
             // categories.
             val manager = androidx.recyclerview.widget.GridLayoutManager(context, 3)
-            holder.itemView.rvChild?.addItemDecoration(
+            if (holder.itemView.rvChild?.itemDecorationCount == 0) holder.itemView.rvChild?.addItemDecoration(
                 GridSpacingItemDecoration(
                     3, dpToPx(context, 20), true
                 )
