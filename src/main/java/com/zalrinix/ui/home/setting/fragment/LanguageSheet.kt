@@ -46,7 +46,7 @@ class LanguageSheet(
         recycler_view.layoutManager = GridLayoutManager(mContext, 2)
         recycler_view.addItemDecoration(
             GridSpacingItemDecoration(
-                3,
+                2,
                 dpToPx(mContext, 12),
                 true
             )
