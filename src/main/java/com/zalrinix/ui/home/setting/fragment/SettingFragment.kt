@@ -115,7 +115,7 @@ class SettingFragment : BaseFragment(), onSettingClickListner, BaseBottomSheet.O
                     }
                     val value = if (!mSharePresenter.isNotification) "Off" else "On"
                     requireActivity().trackEvent(
-                        "NewsScrolled",
+                        "NotificationClicked",
                         "Status" to value)
                     mParent?.provideDeviceInfoToServer()
                 } else {
