@@ -17,6 +17,7 @@ class NoInternetDialog : BaseBottomSheet() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (parentFragment as? OnResetInterFace ?: activity as? OnResetInterFace)?.let { mCallBacks = it }
 
         val mClose: ImageView = view.findViewById(R.id.close)
         mClose.setOnClickListener(DebounceClickListener {
