@@ -76,7 +76,7 @@ class SplashActivity : BaseActivity(), NoInternetDialog.OnResetInterFace {
             }
             .addOnFailureListener {
                 runOnUiThread {
-                    init()
+                    LogUtils.d("authLogin", it.toString())
                 }
             }
 
