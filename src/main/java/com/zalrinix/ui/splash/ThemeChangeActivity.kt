@@ -53,7 +53,7 @@ class ThemeChangeActivity : BaseActivity(), BaseBottomSheet.OnItemClickLisnter {
         // below only ever writes 1 or 2.
         if (AppPreferencesHelper.getTheme(this@ThemeChangeActivity) <= 1) {
             theme_on_off.isChecked = false
-            getString(R.string.is_it_too_bright)
+            theme_text.text = getString(R.string.is_it_too_bright)
             summery_msg.text = getString(R.string.we_have_a_dark_mode)
             earth_logo.setImageResource(R.drawable.earth_theme_light)
             app_logo.setImageResource(R.drawable.logo)
