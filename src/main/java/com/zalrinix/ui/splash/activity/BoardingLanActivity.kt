@@ -82,7 +82,7 @@ class BoardingLanActivity : BaseActivity() {
             layoutManager = GridLayoutManager(context, 2)
             addItemDecoration(
                 GridSpacingItemDecoration(
-                    3,
+                    2,
                     dpToPx(context, 12), true
                 )
             )
