@@ -58,12 +58,12 @@ fun Context.setLocale(lan: String) {
     val resources: Resources = this.resources
     val configuration = Configuration(resources.configuration)
     configuration.setLocale(locale)
-    createConfigurationContext(configuration)
+    resources.updateConfiguration(configuration, resources.displayMetrics)
 }
 
 fun String?.getYoutubeId(): String {
     val expression =
-        "(?<=watch\\?v=|/videos/|embed\\/|youtu.be\\/|\\/v\\/|\\/e\\/|watch\\?v%3D|watch\\?feature=player_embedded&v=|%2Fvideos%2F|embed%\u200c\u200b2F|youtu.be%2F|%2Fv%2F)[^#\\&\\?\\n]*"
+        "(?<=watch\\?v=|/videos/|embed\\/|youtu.be\\/|\\/v\\/|\\/e\\/|watch\\?v%3D|watch\\?feature=player_embedded&v=|%2Fvideos%2F|embed%2F|youtu.be%2F|%2Fv%2F)[^#\\&\\?\\n]*"
     val compiledPattern: Pattern = Pattern.compile(expression)
     val m: Matcher = compiledPattern.matcher(this)
     return if (m.find()) {
