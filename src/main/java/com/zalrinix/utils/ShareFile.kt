@@ -21,6 +21,7 @@ import java.util.Objects
  */
 fun Activity.saveStorageForAndroid11(bitmap: Bitmap, imgName: String) : Uri? {
     var uri: Uri? = null
+    var insertedUri: Uri? = null
     try {
 
         val contentResolver = contentResolver
@@ -35,7 +36,7 @@ fun Activity.saveStorageForAndroid11(bitmap: Bitmap, imgName: String) : Uri? {
             )
         }
 
-        val insertedUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
+        insertedUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
 
         val fos: OutputStream?
         fos = insertedUri?.let { contentResolver.openOutputStream(it) }
@@ -48,7 +49,8 @@ fun Activity.saveStorageForAndroid11(bitmap: Bitmap, imgName: String) : Uri? {
 
 
     } catch (e: Exception) {
-
+        e.printStackTrace()
+        insertedUri?.let { contentResolver.delete(it, null, null) }
     }
     return uri
 }
