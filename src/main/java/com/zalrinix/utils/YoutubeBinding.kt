@@ -8,6 +8,9 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import java.util.WeakHashMap
+
+private val ytListeners = WeakHashMap<YouTubePlayerView, YouTubePlayerListener>()
 
 /**
  * Runs only when all three attributes are bound.
@@ -19,6 +22,7 @@ fun initYtPlayer(
     isAttach:Boolean,
     ytPosition:Int,
 ) {
+    ytListeners.remove(youtubePlayerView)?.let { youtubePlayerView.removeYouTubePlayerListener(it) }
     // An empty url leaves the player untouched and registers no listener.
     if(TextUtils.isEmpty(youtubeUrl))
         return
@@ -63,7 +67,7 @@ fun initYtPlayer(
                 override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float) {
                     super.onCurrentSecond(youTubePlayer, second)
                 }
-            })
+            }.also { ytListeners[youtubePlayerView] = it })
 
 
 }
