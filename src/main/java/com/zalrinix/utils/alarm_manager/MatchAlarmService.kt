@@ -29,7 +29,7 @@ class MatchAlarmService : Service() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationIntent = Intent()
             val pendingIntent = PendingIntent.getActivity(this,
-                    0, notificationIntent, 0)
+                    0, notificationIntent, PendingIntent.FLAG_IMMUTABLE)
             setNotificationCompatChannel(this)
             val notification: Notification = NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
                     .setSmallIcon(R.drawable.zalrinix_notification)
