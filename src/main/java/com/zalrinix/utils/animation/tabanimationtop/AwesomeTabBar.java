@@ -409,6 +409,7 @@ public class AwesomeTabBar extends HorizontalScrollView {
             if(lastChildRight < screenWidth) {
                 maxChildWidth = screenWidth / llTabs.getChildCount();
             }
+            tabWidth = maxChildWidth;
         }
     }
 
