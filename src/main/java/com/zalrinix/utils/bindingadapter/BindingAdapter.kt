@@ -179,7 +179,7 @@ fun setNormalImageUrl(iv: ImageView?, imageUrl: String?) {
     }
 }
 
-@BindingAdapter("setNormalImageUrl")
+@BindingAdapter("setCategoryImageUrl")
 fun setCategoryImageUrl(iv: ImageView?, imageUrl: String?) {
     val TAG = "setNormalImageUrl"
     Log.e(TAG, " imageUrl $imageUrl")
@@ -218,8 +218,9 @@ fun setGifImage(iv: ImageView?, imageUrl: String?) {
 @BindingAdapter("setCreditImage")
 fun setCreditImage(iv: ImageView?, imageUrl: String?) {
     val TAG = "setCreditImage"
-    if(imageUrl==null && imageUrl =="null") {
+    if(imageUrl==null || imageUrl =="null") {
         iv?.visibility =View.GONE
+        return
     }
     if(iv!=null) {
         try {
