@@ -379,11 +379,11 @@ abstract class MyDataBase : RoomDatabase(){
         success: (response: T) -> Unit = {}
     ) {
         // The query runs on the database thread, off the main thread where Room forbids it by
-        // default. success runs on the main thread. No error handler is passed, so a failing query
-        // does not reach success. RxJava 1 instead raises OnErrorNotImplementedException.
+        // default. success runs on the main thread. A failing query does not reach success; its
+        // error is logged instead.
         api.subscribeOn(DB_THREAD)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(Action1<T> { t -> success(t) })
+            .subscribe(Action1<T> { t -> success(t) }, Action1<Throwable> { e -> Log.e("MyDataBase", "Database query failed", e) })
     }
 
 }
