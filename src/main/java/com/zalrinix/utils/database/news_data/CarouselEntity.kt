@@ -8,7 +8,7 @@ import androidx.room.Entity
  */
 @Entity(primaryKeys = ["categoryId", "newsID"])
 class CarouselEntity {
-    val newsID: String = ""
+    var newsID: String = ""
 
-    val categoryId: String = ""
+    var categoryId: String = ""
 }
