@@ -53,9 +53,9 @@ class APIDataPresenter<T>(
                     map1, map2, Func2<T1, T2, ZipResponse> { res1, res2 -> ZipResponse(res1, res2) }).subscribeOn(
                     Schedulers.io()
             ).observeOn(AndroidSchedulers.mainThread())
-                .unsubscribeOn(Schedulers.io()).subscribe {
+                .unsubscribeOn(Schedulers.io()).subscribe({
 
-                }
+                }, { })
 
     }
         inner class ZipResponse(res1: Any?, res2: Any?) {
