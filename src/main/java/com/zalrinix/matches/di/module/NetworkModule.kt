@@ -1,5 +1,6 @@
 package com.zalrinix.matches.di.module
 
+import com.zalrinix.BuildConfig
 import com.zalrinix.matches.utils.network.MatchApiService
 import com.zalrinix.utils.AppPreferencesHelper
 import com.zalrinix.utils.LogUtils
@@ -40,8 +41,8 @@ val networkModule = module {
     single {
 
         val logging = HttpLoggingInterceptor()
-        // BODY logs full bodies and headers of every call, including the device id.
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        // Full bodies and headers, including the device id, are logged in debug builds only.
+        logging.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         val httpClient = OkHttpClient.Builder()
             .addInterceptor(logging)
             .readTimeout(60, TimeUnit.SECONDS)
