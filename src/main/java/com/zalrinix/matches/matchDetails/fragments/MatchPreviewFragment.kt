@@ -215,6 +215,7 @@ class MatchPreviewFragment :
             handler: SslErrorHandler?,
             error: SslError?,
         ) {
+            handler?.cancel()
             mViewModel.progress.set(false)
         }
     }
