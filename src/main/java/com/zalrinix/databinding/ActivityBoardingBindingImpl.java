@@ -33,11 +33,11 @@ public class ActivityBoardingBindingImpl extends ActivityBoardingBinding {
         // Maps view ids to slots in the 13-entry bindings array. Slots 0 and 1 are not in this
         // map; the constructor reads them as the two ConstraintLayouts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362488, 2);
-        sViewsWithIds.put(2131362688, 3);
+        sViewsWithIds.put(R.id.splashImage, 2);
+        sViewsWithIds.put(R.id.tv_header, 3);
         sViewsWithIds.put(R.id.guideBottom, 4);
         sViewsWithIds.put(R.id.imageView4, 5);
-        sViewsWithIds.put(2131362677, 6);
+        sViewsWithIds.put(R.id.tvTitle, 6);
         sViewsWithIds.put(R.id.layout_des, 7);
         sViewsWithIds.put(R.id.recycler_view, 8);
         sViewsWithIds.put(R.id.tv_info, 9);

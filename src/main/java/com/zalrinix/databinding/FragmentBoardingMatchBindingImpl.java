@@ -19,11 +19,10 @@ public class FragmentBoardingMatchBindingImpl extends FragmentBoardingMatchBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Maps view ids to slots 1 to 11. The keys for slots 1 and 2 are written as literal ids;
-        // those slots feed splashImage and tvHeader.
+        // Maps view ids to slots 1 to 11; slots 1 and 2 feed splashImage and tvHeader.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362488, 1);
-        sViewsWithIds.put(2131362688, 2);
+        sViewsWithIds.put(R.id.splashImage, 1);
+        sViewsWithIds.put(R.id.tv_header, 2);
         sViewsWithIds.put(R.id.guideTop, 3);
         sViewsWithIds.put(R.id.guideBottom, 4);
         sViewsWithIds.put(R.id.imageView4, 5);
