@@ -219,8 +219,6 @@ abstract class BaseActivity : AppCompatActivity(), MyCallBack, View.OnClickListe
             View.GONE
 
         if (response is HomeNewsResponse) {
-            val response = response as HomeNewsResponse
-
             if (response.status) {
                 when (response.statusCode) {
                     200 -> {

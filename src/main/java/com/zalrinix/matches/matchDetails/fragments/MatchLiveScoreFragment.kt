@@ -85,7 +85,7 @@ class MatchLiveScoreFragment : BaseMatchFragment<MatchInfoViewModel>(MatchInfoVi
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context is MatchDetailsActivity) {
-            mParent = context as MatchDetailsActivity
+            mParent = context
         }
     }
 
