@@ -49,8 +49,8 @@ fun setCommentary(textView: TextView, s: String) {
 
         // Drops one trailing comma, so "Four runs," becomes "Four runs". The comma index and the
         // cut both use the trimmed text.
-        val indexOf = s.trim().lastIndexOf(",")
         val trim = s.trim()
+        val indexOf = trim.lastIndexOf(",")
 
         val mainText = if (indexOf == trim.length - 1) trim.substring(0, trim.length - 1) else trim
         textView.text = mainText

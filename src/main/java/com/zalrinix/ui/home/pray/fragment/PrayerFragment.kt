@@ -377,9 +377,10 @@ class PrayerFragment : BaseAlarmDataFragment() ,
                     putExtra("country", requireView().country.text.toString())
                 }
 
+                val key = getAlarmKey(requireView().country.text.toString() + "/" + mDate, mSelectedTime)
                 // The request code is derived from the alarm key and position, so each prayer and
                 // date gets its own PendingIntent and alarms do not replace one another.
-                val mPendingIntent = PendingIntent.getBroadcast(context, alarmRequestCode(getAlarmKey(requireView().country.text.toString() + "/" + mDate, mSelectedTime), pos), mIntent, 0)
+                val mPendingIntent = PendingIntent.getBroadcast(context, alarmRequestCode(key, pos), mIntent, 0)
                 val mAlarmManger = context?.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 if (calender.timeInMillis < System.currentTimeMillis()) {
                     Toast.makeText(activity, getString(R.string.selected_time_has_been_overed), Toast.LENGTH_SHORT).show()
@@ -400,7 +401,6 @@ class PrayerFragment : BaseAlarmDataFragment() ,
                     mAdapter.onSetAlarm(setTextColor, false)
 
                     mStatesList[pos] = true
-                    val key = getAlarmKey(requireView().country.text.toString() + "/" + mDate, mSelectedTime)
 
                     //  When the alarm is set for the first time under this key, a new position set is created
                     if (mAlarmList != null && !mAlarmList!!.containsKey(key)) {
@@ -429,7 +429,7 @@ class PrayerFragment : BaseAlarmDataFragment() ,
     }
 
 
-    private fun alarmRequestCode(key: Any?, pos: Int): Int = "$key/$pos".hashCode()
+    private fun alarmRequestCode(key: String, pos: Int): Int = "$key/$pos".hashCode()
 
     override fun stopAlarm(ringtone: Ringtone?) {
         showToast(context!!, "stop alarm")
