@@ -67,7 +67,14 @@ class AlarmService : IntentService("AlarmService") {
         // A fixed id means each new prayer notification replaces the previous one rather than
         // stacking.
         val id = 1
-        notificationManager.notify(id, builder.build())
+        val notification = builder.build()
+        // From API 26 both receivers start this service with startForegroundService, so it must go
+        // to the foreground; detaching keeps the notification up once the service stops.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            startForeground(id, notification)
+            stopForeground(STOP_FOREGROUND_DETACH)
+        }
+        notificationManager.notify(id, notification)
     }
 
     internal fun setNotificationCompatChaanl(stringExtra: String) {

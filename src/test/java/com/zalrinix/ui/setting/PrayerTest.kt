@@ -131,9 +131,11 @@ class PrayerTest : AppTest() {
         waitUntil { true }
         val service = generateSequence { shadowOf(app).nextStartedService }
             .first { it.component?.className == AlarmService::class.java.name }
-        Robolectric.buildService(AlarmService::class.java, service).create().startCommand(0, 1)
+        val started = Robolectric.buildService(AlarmService::class.java, service).create().startCommand(0, 1).get()
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         waitUntil { notifications.allNotifications.isNotEmpty() }
+        // Started with startForegroundService, the service must go to the foreground with it.
+        assertEquals(1, shadowOf(started).lastForegroundNotificationId)
         val notification = notifications.allNotifications.single()
         assertEquals("It's your Prayer Time", shadowOf(notification).contentText)
         notification.contentIntent.send()
