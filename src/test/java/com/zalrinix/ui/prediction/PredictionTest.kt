@@ -15,11 +15,14 @@ import com.zalrinix.utils.database.MyDataBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
 import kotlin.concurrent.thread
 
 class PredictionTest : AppTest() {
+    private lateinit var screen: ActivityController<MainActivity>
     private lateinit var main: MainActivity
     private val tab get() = main.supportFragmentManager.fragments.first { it is PredictionFragment }.requireView()
     private val list get() = tab.findViewById<RecyclerView>(R.id.recycler_view)
@@ -27,7 +30,8 @@ class PredictionTest : AppTest() {
 
     private fun open() {
         signIn()
-        main = start(MainActivity::class.java)
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = screen.get()
         waitUntil {
             var n = 0
             thread { n = MyDataBase.getDataBaseObject(app)!!.localCategoriesDao().fetchDataList().size }.join()
@@ -67,13 +71,21 @@ class PredictionTest : AppTest() {
         pick("Sports")
         waitUntil { shown == 5 }
         assertEquals(View.GONE, tab.findViewById<View>(R.id.no_data_layout).visibility)
+        // The sheet, open when the screen is re-created (a rotation), closes there instead of crashing.
+        openSheet()
+        main = screen.recreate().get()
+        waitUntil { main.supportFragmentManager.fragments.filterIsInstance<PredictionFragment>().all { it.childFragmentManager.fragments.isEmpty() } }
+    }
+
+    private fun openSheet() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700)) // past the toolbar's click debounce
+        tab.findViewById<View>(R.id.tvCategory).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Opens the category sheet from the toolbar and taps the row with this name. */
     private fun pick(name: String) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700)) // past the toolbar's click debounce
-        tab.findViewById<View>(R.id.tvCategory).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        openSheet()
         val sheet = main.supportFragmentManager.fragments.first { it is PredictionFragment }.childFragmentManager.fragments.single() as DialogFragment
         val rows = sheet.requireView().findViewById<RecyclerView>(R.id.rvCategory)
         assertEquals("All", texts(rows)[0])

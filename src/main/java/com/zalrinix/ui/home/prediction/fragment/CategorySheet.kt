@@ -17,11 +17,17 @@ import com.zalrinix.utils.itemdecor.GridSpacingItemDecoration
 
 class CategorySheet : BaseBottomSheet {
 
-    private val mCategoryList: ArrayList<CategoryData>
+    private var mCategoryList = ArrayList<CategoryData>()
     private var selectedCountry = ""
-    private val mContext: Context
-    private val pref: AppPreferencesHelper
+    private lateinit var mContext: Context
+    private lateinit var pref: AppPreferencesHelper
     lateinit var adapter: GlobalAdapter
+
+    /**
+     * Used only when the framework re-creates a shown sheet after rotation or a process restore.
+     * Its list and callback are not kept, so that sheet closes at once.
+     */
+    constructor() : super()
 
     constructor(
         mContext: Context,
@@ -36,6 +42,7 @@ class CategorySheet : BaseBottomSheet {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::mContext.isInitialized) return dismiss()
 
         requireView().findViewById<ImageView>(R.id.ivBack).setOnClickListener(DebounceClickListener(View.OnClickListener {
             dismiss()
