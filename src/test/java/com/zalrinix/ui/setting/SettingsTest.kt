@@ -19,6 +19,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import stubserver.StubServer
@@ -27,12 +29,14 @@ import java.time.Duration
 /** The settings tab of MainActivity; tall enough that every row is laid out. */
 @Config(qualifiers = "h1200dp")
 class SettingsTest : AppTest() {
+    private lateinit var screen: ActivityController<MainActivity>
     private lateinit var main: MainActivity
 
     /** Opens the settings tab of a signed-in user and gives its rows by label. */
     private fun rows(): Map<String, View> {
         signIn()
-        main = start(MainActivity::class.java)
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = screen.get()
         main.findViewById<BottomNavigationView>(R.id.fluidBottomNavigation).selectedItemId = R.id.menu_setting
         waitUntil { main.findViewById<RecyclerView>(R.id.rvSetting)?.childCount == 10 }
         val list = main.findViewById<RecyclerView>(R.id.rvSetting)
@@ -97,5 +101,12 @@ class SettingsTest : AppTest() {
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
         assertTrue(next!!.getBooleanExtra("isLanguage", false) && main.isFinishing)
         assertEquals("hi" to "हिन्दी", prefs().language to prefs().languageName)
+    }
+
+    @Test
+    fun languageSheetOpenWhenTheScreenIsRecreatedClosesInsteadOfCrashing() {
+        click(rows().getValue("Choose language"))
+        main = screen.recreate().get()
+        waitUntil { main.supportFragmentManager.fragments.filterIsInstance<SettingFragment>().all { it.childFragmentManager.fragments.none { f -> f is LanguageSheet } } }
     }
 }

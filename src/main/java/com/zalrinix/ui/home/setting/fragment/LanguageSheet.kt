@@ -14,8 +14,12 @@ import com.zalrinix.utils.itemdecor.GridSpacingItemDecoration
 import com.google.gson.Gson
 import kotlinx.android.synthetic.main.bottom_sheet_language.*
 
+/**
+ * With no arguments it is only the framework re-creating a shown sheet after rotation or a process
+ * restore; that sheet has lost its context, code and callback, so it closes at once.
+ */
 class LanguageSheet(
-    private val mContext: Context, private val code: String,
+    private val mContext: Context? = null, private val code: String = "",
     private val mCallback: BaseBottomSheet.OnItemClickLisnter? = null
 ) : BaseBottomSheet(mCallback) {
 
@@ -23,6 +27,7 @@ class LanguageSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (mContext == null) return dismiss()
 
 
         val list = arrayListOf<LanguageModel>()
