@@ -12,6 +12,8 @@ import com.zalrinix.matches.matchDetails.model.SquadPlayer
 import com.zalrinix.matches.utils.getPlayerRolls
 import com.zalrinix.matches.utils.getSportsName
 import com.zalrinix.utils.LogUtils
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.util.Collections
 
 /**
@@ -26,7 +28,8 @@ class TeamPreviewSubFragment : BaseMatchSimpleFragment() {
 
     private lateinit var mBinding: FragmentTeamPreviewSubBinding
     /**
-     * Must be assigned before the view is created, because onViewCreated reads it only once.
+     * Must be assigned before the view is created, because onViewCreated reads it only once. It is
+     * saved with the page, so a page that the pager re-creates after rotation or a restore keeps it.
      */
     var mSquadList = ArrayList<SquadPlayer>()
     private val mSportsId: String by lazy {
@@ -48,8 +51,15 @@ class TeamPreviewSubFragment : BaseMatchSimpleFragment() {
     }
 
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("squad", Gson().toJson(mSquadList))
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.getString("squad")
+            ?.let { mSquadList = Gson().fromJson(it, object : TypeToken<ArrayList<SquadPlayer>>() {}.type) }
         // groupBy keeps first-appearance order, and SortPayer then reorders the groups.
         val teamData: ArrayList<FantasyTeam> =
             mSquadList.groupBy { it.role }
