@@ -398,9 +398,10 @@ abstract class BaseActivity : AppCompatActivity(), MyCallBack, View.OnClickListe
                     newsView
                 )
 
+                // Without a view to post to, the sheet closes at once.
                 newsView?.postDelayed({
                     bottomSheet.dismiss()
-                }, 5)
+                }, 5) ?: bottomSheet.dismiss()
                 trackEvent(
                     "ShareClicked",
                     Pair("SourceScreen", "News"),

@@ -11,6 +11,7 @@ import com.zalrinix.ui.home.news.actvity.VideoPlayerActivity
 import com.zalrinix.ui.home.news.adapter.ArticleAdapter
 import com.zalrinix.ui.home.news.model.NewsResult
 import com.zalrinix.ui.home.search.activity.NewsByCategoryActivity
+import com.zalrinix.ui.splash.DialogProgressSheet
 import com.zalrinix.utils.convertHomeNewsToNewsEntity
 import com.zalrinix.utils.customView.EndlessRecyclerView
 import com.zalrinix.utils.database.MyDataBase
@@ -100,5 +101,7 @@ class NewsByCategoryTest : AppTest() {
         waitUntil { sent = nextStarted(a); sent != null }
         assertEquals(Intent.ACTION_SEND, sent!!.action)
         assertTrue(sent!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Student satellite sends its first pictures home\nhttps://"))
+        // A video item shares no view of its own; the progress sheet still closes.
+        waitUntil { a.supportFragmentManager.fragments.none { it is DialogProgressSheet } }
     }
 }
