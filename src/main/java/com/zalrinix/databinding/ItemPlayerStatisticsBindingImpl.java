@@ -189,6 +189,7 @@ public class ItemPlayerStatisticsBindingImpl extends ItemPlayerStatisticsBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerRole, playerRole);
             // Run is hidden when null or empty and shown otherwise: "" gives GONE, "34" gives
             // VISIBLE.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerRun, runGetRun);
             this.playerRun.setVisibility(playerRunVISIBLEGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerSel, stringPlayerSelectedPrec);
         }
