@@ -106,9 +106,12 @@ class SearchFragment : BaseFragment(),MyOnItemClickListner {
                 t.data.results.topics.forEach { it.topicImage = path + it.topicImage }
                 // Unlike categories, the topic list is replaced rather than refilled, so the
                 // adapter's reference has to be set again.
+                // With no topics before, the adapter had only the category row, so the trending
+                // row is inserted rather than changed.
+                val rowsBefore = myAdapter.itemCount
                 mTopicList = t.data.results.topics
                 myAdapter.mTrendingList = mTopicList
-                myAdapter.notifyItemChanged(1)
+                if (rowsBefore == 1) myAdapter.notifyItemInserted(1) else myAdapter.notifyItemChanged(1)
             }
         }
     }
