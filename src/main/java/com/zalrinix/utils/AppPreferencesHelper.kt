@@ -127,8 +127,8 @@ constructor(val mPrefs: SharedPreferences) {
         set(prayersList) = mPrefs.edit().putString("PRAYER_TIME_LIST", prayersList).apply()
 
     var mPraderDate: String
-        get() = mPrefs.getString("prayer_list", "{}") ?: "{}"
-        set(prayersList) = mPrefs.edit().putString("prayer_list", prayersList).apply()
+        get() = mPrefs.getString("prayer_date", "{}") ?: "{}"
+        set(prayersList) = mPrefs.edit().putString("prayer_date", prayersList).apply()
 
 
     // Clears every key in mPrefs. All getters then return their defaults, e.g. language "en",
