@@ -6,7 +6,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController
-import java.util.WeakHashMap
+import com.zalrinix.R
 
 /**
  * The player's own controls. Settings may be made before the player is ready: they are kept and
@@ -48,8 +48,7 @@ class PlayerUiController(private val view: YouTubePlayerView) {
     }
 }
 
-private val playerUiControllers = WeakHashMap<YouTubePlayerView, PlayerUiController>()
-
-/** One controller for each view, as the view kept its own. */
+/** One controller for each view, kept by the view itself, so it goes with the view. */
 val YouTubePlayerView.playerUiController: PlayerUiController
-    get() = playerUiControllers.getOrPut(this) { PlayerUiController(this) }
+    get() = getTag(R.id.playerUiController) as? PlayerUiController
+        ?: PlayerUiController(this).also { setTag(R.id.playerUiController, it) }
