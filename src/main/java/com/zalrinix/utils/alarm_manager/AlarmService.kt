@@ -69,12 +69,14 @@ class AlarmService : IntentService("AlarmService") {
         val id = 1
         val notification = builder.build()
         // From API 26 both receivers start this service with startForegroundService, so it must go
-        // to the foreground; detaching keeps the notification up once the service stops.
+        // to the foreground, which posts the notification; detaching keeps it up once the service
+        // stops.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startForeground(id, notification)
             stopForeground(STOP_FOREGROUND_DETACH)
+        } else {
+            notificationManager.notify(id, notification)
         }
-        notificationManager.notify(id, notification)
     }
 
     internal fun setNotificationCompatChaanl(stringExtra: String) {
