@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
 
 /** Base of the job tests: the app as Robolectric starts it from the manifest, against the replacement server. */
@@ -63,8 +64,11 @@ abstract class AppTest {
 
     fun nextStarted(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
 
-    fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(app, type)): T =
-        Robolectric.buildActivity(type, intent.setClass(app, type)).setup().get()
+    /** The started activity's controller, for tests that re-create it. */
+    fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(app, type)): ActivityController<T> =
+        Robolectric.buildActivity(type, intent.setClass(app, type)).setup()
+
+    fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(app, type)): T = launch(type, intent).get()
 
     /** The texts of the TextViews below [view]; a view that [keep] refuses is left out with all it holds. */
     fun texts(view: View, keep: (View) -> Boolean = { true }): List<String> = when {

@@ -15,7 +15,6 @@ import com.zalrinix.utils.database.MyDataBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
@@ -30,7 +29,7 @@ class PredictionTest : AppTest() {
 
     private fun open() {
         signIn()
-        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = launch(MainActivity::class.java)
         main = screen.get()
         waitUntil {
             var n = 0

@@ -19,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
@@ -35,7 +34,7 @@ class SettingsTest : AppTest() {
     /** Opens the settings tab of a signed-in user and gives its rows by label. */
     private fun rows(): Map<String, View> {
         signIn()
-        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = launch(MainActivity::class.java)
         main = screen.get()
         main.findViewById<BottomNavigationView>(R.id.fluidBottomNavigation).selectedItemId = R.id.menu_setting
         waitUntil { main.findViewById<RecyclerView>(R.id.rvSetting)?.childCount == 10 }
